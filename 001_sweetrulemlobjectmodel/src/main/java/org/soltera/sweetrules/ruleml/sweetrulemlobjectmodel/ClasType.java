@@ -1,0 +1,37 @@
+package org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel;
+
+/**
+ * A text value paired with an href string, the same shape as IndType and CtorType.
+ */
+public interface ClasType {
+
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * 
+     */
+    String getValue();
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * 
+     */
+    void setValue(String value);
+
+    /**
+     * Gets the value of the href property.
+     * 
+     * 
+     */
+    String getHref();
+
+    /**
+     * Sets the value of the href property.
+     * 
+     * 
+     */
+    void setHref(String value);
+
+}

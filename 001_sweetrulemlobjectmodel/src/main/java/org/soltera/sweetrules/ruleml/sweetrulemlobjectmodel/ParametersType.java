@@ -1,0 +1,10 @@
+package org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel;
+
+import java.util.List;
+
+/**
+ * Raw List with no setter, so the compiler does not check the types of its entries.
+ */
+public interface ParametersType {
+    List getParameter();
+}

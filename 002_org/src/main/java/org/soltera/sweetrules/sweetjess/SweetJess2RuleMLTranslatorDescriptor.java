@@ -1,0 +1,14 @@
+package org.soltera.sweetrules.sweetjess;
+
+import org.soltera.sweetrules.infrastructure.AbstractSweetTranslatorDescriptor;
+import org.soltera.sweetrules.ruleml.SweetRuleMLDescriptor;
+
+public class SweetJess2RuleMLTranslatorDescriptor extends AbstractSweetTranslatorDescriptor
+{
+    public SweetJess2RuleMLTranslatorDescriptor()
+    {
+        // Source is Jess and target is RuleML; Class.toString() yields "class " followed by the
+        // fully qualified name.
+        super(new SweetJessDescriptor(), new SweetRuleMLDescriptor(), null, SweetJess2RuleMLTranslator.class.toString());
+    }
+}
