@@ -27,6 +27,7 @@ public class SweetComponentRepositoryManager implements ISweetComponentRepositor
 
     /** Registers the translators and engines of the toolkit, one line each. */
     private void registerComponents() throws SweetException {
+        addInferenceEngine(new org.soltera.sweetrules.sweetxsb.SweetXSBEngine());
     }
 
     private void addInferenceEngine(ISweetInferenceEngine engine) {
