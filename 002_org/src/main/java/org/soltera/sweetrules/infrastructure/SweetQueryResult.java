@@ -42,17 +42,29 @@ public class SweetQueryResult implements ISweetQueryResult {
         }
     }
 
-    /** Equal when all five lists are, element by element, white space aside. */
+    /**
+     * Equal when all five lists hold the same elements, white space aside, in any order: the
+     * order of the answers is the engine's (tables), not part of the result.
+     */
     public boolean equals(Object o) {
         if (!(o instanceof SweetQueryResult)) {
             return false;
         }
         SweetQueryResult other = (SweetQueryResult) o;
-        return SweetStringUtil.compareStringArray(allAnswers, other.allAnswers, false, true)
-            && SweetStringUtil.compareStringArray(allAtoms, other.allAtoms, false, true)
-            && SweetStringUtil.compareStringArray(trueOrUndefinedAnswers, other.trueOrUndefinedAnswers, false, true)
-            && SweetStringUtil.compareStringArray(trueOrUndefinedAtoms, other.trueOrUndefinedAtoms, false, true)
-            && SweetStringUtil.compareStringArray(undefinedAnswers, other.undefinedAnswers, false, true);
+        return SweetStringUtil.compareStringArray(sorted(allAnswers), sorted(other.allAnswers), false, true)
+            && SweetStringUtil.compareStringArray(sorted(allAtoms), sorted(other.allAtoms), false, true)
+            && SweetStringUtil.compareStringArray(sorted(trueOrUndefinedAnswers), sorted(other.trueOrUndefinedAnswers), false, true)
+            && SweetStringUtil.compareStringArray(sorted(trueOrUndefinedAtoms), sorted(other.trueOrUndefinedAtoms), false, true)
+            && SweetStringUtil.compareStringArray(sorted(undefinedAnswers), sorted(other.undefinedAnswers), false, true);
+    }
+
+    private static String[] sorted(String[] values) {
+        if (null == values) {
+            return null;
+        }
+        String[] copy = (String[]) values.clone();
+        java.util.Arrays.sort(copy, java.util.Comparator.comparing(s -> s.replaceAll("\\s", "")));
+        return copy;
     }
 
     public int hashCode() {
