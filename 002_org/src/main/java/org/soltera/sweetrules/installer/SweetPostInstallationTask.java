@@ -233,8 +233,8 @@ public class SweetPostInstallationTask
           String defaultConfig = SweetFileIO.readStringFromFile(configTemplateFileName);
           // The generated entries go before the template text, and every entry starts with a line
           // break. For example, the config begins "\nCOMMON_RULES33_CLASSPATH=...", followed by
-          // the template contents.
-          String fullConfig = configStringBuffer.toString() + defaultConfig;
+          // a line break and the template contents.
+          String fullConfig = configStringBuffer.toString() + NEW_LINE + defaultConfig;
           
           //Prepend the user specified configuration info. to the template
           SweetFileIO.writeStringToFile( configFileName, fullConfig);
@@ -453,10 +453,11 @@ public class SweetPostInstallationTask
             scriptRootDir = scriptRootDir + System.getProperty("file.separator") + 
                         SWEET_SCRIPT_DIRECTORY_NAME;
             String scriptRootProp = "SCRIPT_ROOT_DIR=" + scriptRootDir;
-            // Each backslash is written twice and a doubled trailing one is added. For example,
-            // C:\Sweet gives SCRIPT_ROOT_DIR=C:\\Sweet\\scripts\\ in the config file.
+            // Each backslash is written twice and a trailing separator is added. For example,
+            // C:\Sweet gives SCRIPT_ROOT_DIR=C:\\Sweet\\scripts\\ in the config file, and
+            // /opt/sweet gives SCRIPT_ROOT_DIR=/opt/sweet/scripts/.
+            scriptRootProp = scriptRootProp + System.getProperty("file.separator");
             scriptRootProp = scriptRootProp.replaceAll("\\\\", "\\\\\\\\");
-            scriptRootProp = scriptRootProp + "\\\\";
             // Skipped entirely when INSTALL_PATH is absent.
             configStringBuffer.append( NEW_LINE +  scriptRootProp);
         }        
