@@ -1320,7 +1320,6 @@ public class ImpTypeImpl
           }
         }
 
-    {
 
 
         /**
