@@ -31,7 +31,7 @@ public class Main
 		// Create JAXBContext
 		try 
 		{
-		    JAXBContext jc = JAXBContext.newInstance("org.sweet.ruleml.sweetRuleMLObjectModel");
+		    JAXBContext jc = JAXBContext.newInstance("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel");
 		    
 		    // Create Unmarshaller
 		    Unmarshaller u = jc.createUnmarshaller();

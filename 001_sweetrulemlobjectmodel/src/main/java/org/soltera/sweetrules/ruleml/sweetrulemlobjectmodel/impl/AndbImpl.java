@@ -86,35 +86,35 @@ public class AndbImpl extends org.soltera.sweetrules.ruleml.sweetrulemlobjectmod
                 case  1 :
                     // child element : fclit
                     if ("fclit" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((new org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AndbTypeImpl) AndbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // child element : atom
                     if ("atom" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((new org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AndbTypeImpl) AndbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // child element : cslit
                     if ("cslit" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((new org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AndbTypeImpl) AndbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // child element : flit
                     if ("flit" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((new org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AndbTypeImpl) AndbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // child element : andb
                     if ("andb" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((new org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AndbTypeImpl) AndbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ("" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterElement((new org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ("orb" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterElement((((AndbTypeImpl) AndbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // any other child element
-                    spawnHandlerFromEnterElement((new org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AndbTypeImpl) AndbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -130,7 +130,7 @@ public class AndbImpl extends org.soltera.sweetrules.ruleml.sweetrulemlobjectmod
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AndbTypeImpl) AndbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ("andb" == ___local && "" == ___uri) {
@@ -153,7 +153,7 @@ public class AndbImpl extends org.soltera.sweetrules.ruleml.sweetrulemlobjectmod
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AndbTypeImpl) AndbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class AndbImpl extends org.soltera.sweetrules.ruleml.sweetrulemlobjectmod
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AndbTypeImpl) AndbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class AndbImpl extends org.soltera.sweetrules.ruleml.sweetrulemlobjectmod
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AndbTypeImpl) AndbImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

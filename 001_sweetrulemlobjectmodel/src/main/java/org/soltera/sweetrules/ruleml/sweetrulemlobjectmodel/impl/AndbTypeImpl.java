@@ -132,7 +132,7 @@ public class AndbTypeImpl
                             _getFclitOrAtomOrCslit().add(((AndbImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("orb" == ___local)&&("" == ___uri)) {
                             _getFclitOrAtomOrCslit().add(((OrbImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -159,7 +159,7 @@ public class AndbTypeImpl
                             _getFclitOrAtomOrCslit().add(((AndbImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("orb" == ___local)&&("" == ___uri)) {
                             _getFclitOrAtomOrCslit().add(((OrbImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -108,27 +108,27 @@ public class AprocImpl extends AprocTypeImpl implements Aproc, RIElement, JAXBOb
                         break ;
                     case  1 :
                         if (("jproc" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AprocImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AprocTypeImpl) AprocImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("jproc" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AprocImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AprocTypeImpl) AprocImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("uproc" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AprocImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AprocTypeImpl) AprocImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("uproc" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AprocImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AprocTypeImpl) AprocImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("wsproc" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AprocImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AprocTypeImpl) AprocImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("wsproc" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AprocImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AprocTypeImpl) AprocImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break ;

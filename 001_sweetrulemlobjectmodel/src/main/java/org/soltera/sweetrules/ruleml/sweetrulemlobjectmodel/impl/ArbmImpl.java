@@ -94,35 +94,35 @@ public class ArbmImpl
                     break;
                 case  1 :
                     if (("arole" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ArbmTypeImpl) ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("arole" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ArbmTypeImpl) ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("bmode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ArbmTypeImpl) ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("bmode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ArbmTypeImpl) ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("bmtup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ArbmTypeImpl) ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("bmroli" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("bmtup" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ArbmTypeImpl) ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("bmroli" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ArbmTypeImpl) ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("bmroli" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((ArbmTypeImpl) ArbmImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -114,7 +114,7 @@ public class ArbmTypeImpl implements ArbmType, JAXBObject, UnmarshallableObject,
                     if (this._Bmtup instanceof Element) {
                         context.childAsBody(((JAXBObject) this._Bmtup), "");
                     } else {
-                        context.startElement("", "");
+                        context.startElement("", "bmtup");
                         context.childAsURIs(((JAXBObject) this._Bmtup), "");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((JAXBObject) this._Bmtup), "");
@@ -157,7 +157,7 @@ public class ArbmTypeImpl implements ArbmType, JAXBObject, UnmarshallableObject,
                         if (this._Bmtup instanceof Element) {
                             context.childAsBody(((JAXBObject) this._Bmtup), "");
                         } else {
-                            context.startElement("", "");
+                            context.startElement("", "bmtup");
                             context.childAsURIs(((JAXBObject) this._Bmtup), "");
                             context.endNamespaceDecls();
                             context.childAsAttributes(((JAXBObject) this._Bmtup), "");
@@ -358,11 +358,11 @@ public class ArbmTypeImpl implements ArbmType, JAXBObject, UnmarshallableObject,
                         state = 16;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("bmtup" == ___local)&&("" == ___uri)) {
                         ArbmTypeImpl.this._Bmtup = ((BmtupImpl) spawnChildFromEnterElement((ArbmTypeImpl.this.bmtupImplClass == null? (ArbmTypeImpl.this.bmtupImplClass = ArbmTypeImpl.classForName("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmtupImpl")):ArbmTypeImpl.this.bmtupImplClass), 13, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_arbm" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 18;
                         return ;
@@ -382,7 +382,7 @@ public class ArbmTypeImpl implements ArbmType, JAXBObject, UnmarshallableObject,
                         ArbmTypeImpl.this._Bmtup = ((BmtupTypeImpl) spawnChildFromEnterElement((ArbmTypeImpl.this.bmtupTypeImplClass == null? (ArbmTypeImpl.this.bmtupTypeImplClass = ArbmTypeImpl.classForName("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmtupTypeImpl")):ArbmTypeImpl.this.bmtupTypeImplClass), 19, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("bmtup" == ___local)&&("" == ___uri)) {
                         ArbmTypeImpl.this._Bmtup = ((BmtupTypeImpl) spawnChildFromEnterElement((ArbmTypeImpl.this.bmtupTypeImplClass == null? (ArbmTypeImpl.this.bmtupTypeImplClass = ArbmTypeImpl.classForName("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmtupTypeImpl")):ArbmTypeImpl.this.bmtupTypeImplClass), 19, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -425,7 +425,7 @@ public class ArbmTypeImpl implements ArbmType, JAXBObject, UnmarshallableObject,
                         ArbmTypeImpl.this._Bmtup = ((BmtupTypeImpl) spawnChildFromEnterElement((ArbmTypeImpl.this.bmtupTypeImplClass == null? (ArbmTypeImpl.this.bmtupTypeImplClass = ArbmTypeImpl.classForName("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmtupTypeImpl")):ArbmTypeImpl.this.bmtupTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("bmtup" == ___local)&&("" == ___uri)) {
                         ArbmTypeImpl.this._Bmtup = ((BmtupTypeImpl) spawnChildFromEnterElement((ArbmTypeImpl.this.bmtupTypeImplClass == null? (ArbmTypeImpl.this.bmtupTypeImplClass = ArbmTypeImpl.classForName("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmtupTypeImpl")):ArbmTypeImpl.this.bmtupTypeImplClass), 6, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -457,11 +457,11 @@ public class ArbmTypeImpl implements ArbmType, JAXBObject, UnmarshallableObject,
                         state = 9;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("bmtup" == ___local)&&("" == ___uri)) {
                         ArbmTypeImpl.this._Bmtup = ((BmtupImpl) spawnChildFromEnterElement((ArbmTypeImpl.this.bmtupImplClass == null? (ArbmTypeImpl.this.bmtupImplClass = ArbmTypeImpl.classForName("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmtupImpl")):ArbmTypeImpl.this.bmtupImplClass), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_arbm" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 5;
                         return ;
@@ -580,7 +580,7 @@ public class ArbmTypeImpl implements ArbmType, JAXBObject, UnmarshallableObject,
                     ArbmTypeImpl.this._Bmtup = ((BmtupTypeImpl) spawnChildFromLeaveElement((ArbmTypeImpl.this.bmtupTypeImplClass == null? (ArbmTypeImpl.this.bmtupTypeImplClass = ArbmTypeImpl.classForName("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmtupTypeImpl")):ArbmTypeImpl.this.bmtupTypeImplClass), 6, ___uri, ___local, ___qname));
                     return ;
                 case  6:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_arbm" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return ;
@@ -610,7 +610,7 @@ public class ArbmTypeImpl implements ArbmType, JAXBObject, UnmarshallableObject,
                     ArbmTypeImpl.this._Bmtup = ((BmtupTypeImpl) spawnChildFromLeaveElement((ArbmTypeImpl.this.bmtupTypeImplClass == null? (ArbmTypeImpl.this.bmtupTypeImplClass = ArbmTypeImpl.classForName("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmtupTypeImpl")):ArbmTypeImpl.this.bmtupTypeImplClass), 19, ___uri, ___local, ___qname));
                     return ;
                 case  19:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_arbm" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 13;
                         return ;

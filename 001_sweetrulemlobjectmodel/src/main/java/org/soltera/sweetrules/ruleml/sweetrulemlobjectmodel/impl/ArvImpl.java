@@ -16,7 +16,7 @@ public class ArvImpl extends org.soltera.sweetrules.ruleml.sweetrulemlobjectmode
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "_arv";
     }
 
     public org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.runtime.UnmarshallingContext context) {
@@ -26,7 +26,7 @@ public class ArvImpl extends org.soltera.sweetrules.ruleml.sweetrulemlobjectmode
     public void serializeBody(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "_arv");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -81,7 +81,7 @@ public class ArvImpl extends org.soltera.sweetrules.ruleml.sweetrulemlobjectmode
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("_arv" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -89,47 +89,47 @@ public class ArvImpl extends org.soltera.sweetrules.ruleml.sweetrulemlobjectmode
                     break;
                 case  1 :
                     if ((("arole" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ArvTypeImpl) ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("arole" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ArvTypeImpl) ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("ind" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ArvTypeImpl) ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tup" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ArvTypeImpl) ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("var" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ArvTypeImpl) ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("cterm" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ArvTypeImpl) ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("cterm" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ArvTypeImpl) ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("ind" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ArvTypeImpl) ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if ((("roli" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if ((("tup" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ArvTypeImpl) ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("roli" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ArvTypeImpl) ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if ((("roli" == ___local)&&("" == ___uri))) {
+                        spawnHandlerFromEnterElement((((ArvTypeImpl) ArvImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -145,7 +145,7 @@ public class ArvImpl extends org.soltera.sweetrules.ruleml.sweetrulemlobjectmode
         {
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("_arv" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -154,7 +154,7 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                 if (_Ind instanceof javax.xml.bind.Element) {
                     context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ind), "");
                 } else {
-                    context.startElement("", "");
+                    context.startElement("", "ind");
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ind), "");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ind), "");
@@ -191,7 +191,7 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                             if (_Tup instanceof javax.xml.bind.Element) {
                                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Tup), "");
                             } else {
-                                context.startElement("", "");
+                                context.startElement("", "tup");
                                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Tup), "");
                                 context.endNamespaceDecls();
                                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Tup), "");
@@ -223,7 +223,7 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                     if (_Ind instanceof javax.xml.bind.Element) {
                         context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ind), "");
                     } else {
-                        context.startElement("", "");
+                        context.startElement("", "ind");
                         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ind), "");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ind), "");
@@ -260,7 +260,7 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                                 if (_Tup instanceof javax.xml.bind.Element) {
                                     context.childAsBody(((com.sun.xml.bind.JAXBObject) _Tup), "");
                                 } else {
-                                    context.startElement("", "");
+                                    context.startElement("", "tup");
                                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Tup), "");
                                     context.endNamespaceDecls();
                                     context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Tup), "");
@@ -469,11 +469,11 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                         state = 11;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         _Ind = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
@@ -492,11 +492,11 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                         state = 26;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tup" == ___local)&&("" == ___uri)) {
                         _Tup = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tup" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 24;
                         return ;
@@ -512,7 +512,7 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_arv" == ___local)&&("" == ___uri)) {
                         _Roli = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.RoliTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.RoliTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -530,11 +530,11 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                     }
                     break;
                 case  13 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         _Ind = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 14;
                         return ;
@@ -553,11 +553,11 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                         state = 22;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tup" == ___local)&&("" == ___uri)) {
                         _Tup = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tup" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 20;
                         return ;
@@ -589,7 +589,7 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                     }
                     break;
                 case  16 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_arv" == ___local)&&("" == ___uri)) {
                         _Roli = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.RoliTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.RoliTypeImpl.class), 17, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -615,15 +615,15 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                     }
                     break;
                 case  22 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl.class), 23, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_opc" == ___local)&&("" == ___uri)) {
                         _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl.class), 23, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tup" == ___local)&&("" == ___uri)) {
                         _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl.class), 23, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -635,7 +635,7 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                         _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl.class), 23, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl.class), 23, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -645,15 +645,15 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                     }
                     break;
                 case  26 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_opc" == ___local)&&("" == ___uri)) {
                         _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tup" == ___local)&&("" == ___uri)) {
                         _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -665,7 +665,7 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                         _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -675,7 +675,7 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                     }
                     break;
                 case  20 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         _Tup = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -687,7 +687,7 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                         _Tup = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         _Tup = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -698,7 +698,7 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                     _Tup = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupTypeImpl.class), 21, ___uri, ___local, ___qname, __atts));
                     return ;
                 case  24 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         _Tup = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupTypeImpl.class), 25, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -710,7 +710,7 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                         _Tup = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupTypeImpl.class), 25, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         _Tup = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupTypeImpl.class), 25, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -763,7 +763,7 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                     }
                     break;
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -788,14 +788,14 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                     }
                     break;
                 case  15 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return ;
                     }
                     break;
                 case  21 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tup" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return ;
@@ -851,7 +851,7 @@ public class ArvTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                     }
                     break;
                 case  25 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tup" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

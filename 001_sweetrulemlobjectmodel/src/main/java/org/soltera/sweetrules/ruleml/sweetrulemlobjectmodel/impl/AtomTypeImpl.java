@@ -73,7 +73,7 @@ public class AtomTypeImpl implements AtomType, JAXBObject, UnmarshallableObject,
             if (_Opr instanceof Element) {
                 context.childAsBody(((JAXBObject) _Opr), "");
             } else {
-                context.startElement("", "");
+                context.startElement("", "_opr");
                 context.childAsURIs(((JAXBObject) _Opr), "");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Opr), "");
@@ -93,7 +93,7 @@ public class AtomTypeImpl implements AtomType, JAXBObject, UnmarshallableObject,
                     if (_Opr instanceof Element) {
                         context.childAsBody(((JAXBObject) _Opr), "");
                     } else {
-                        context.startElement("", "");
+                        context.startElement("", "_opr");
                         context.childAsURIs(((JAXBObject) _Opr), "");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((JAXBObject) _Opr), "");
@@ -195,16 +195,16 @@ public class AtomTypeImpl implements AtomType, JAXBObject, UnmarshallableObject,
             do {
                 switch (state) {
                     case (0) : {
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("_opr" == ___local) && ("" == ___uri)) {
                             _Opr = ((OprImpl) spawnChildFromEnterElement(((oprImplClass == null) ? (oprImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprImpl")) : oprImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("_opr" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ind" == ___local) && ("" == ___uri)) {
                             _getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement(((indImplClass == null) ? (indImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl")) : indImplClass), 1, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
@@ -219,18 +219,18 @@ public class AtomTypeImpl implements AtomType, JAXBObject, UnmarshallableObject,
                         break;
                     }
                     case (2) : {
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("rel" == ___local) && ("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement(((oprTypeImplClass == null) ? (oprTypeImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl")) : oprTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("rel" == ___local) && ("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement(((oprTypeImplClass == null) ? (oprTypeImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl")) : oprTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         break;
                     }
                     case (5) : {
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ind" == ___local) && ("" == ___uri)) {
                             _getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement(((indImplClass == null) ? (indImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl")) : indImplClass), 4, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
@@ -246,7 +246,7 @@ public class AtomTypeImpl implements AtomType, JAXBObject, UnmarshallableObject,
                         continue;
                     }
                     case (1) : {
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ind" == ___local) && ("" == ___uri)) {
                             _getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement(((indImplClass == null) ? (indImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl")) : indImplClass), 1, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
@@ -258,11 +258,11 @@ public class AtomTypeImpl implements AtomType, JAXBObject, UnmarshallableObject,
                             _getIndOrVarOrCterm().add(((CtermImpl) spawnChildFromEnterElement(((ctermImplClass == null) ? (ctermImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermImpl")) : ctermImplClass), 1, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("_opr" == ___local) && ("" == ___uri)) {
                             _Opr = ((OprImpl) spawnChildFromEnterElement(((oprImplClass == null) ? (oprImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprImpl")) : oprImplClass), 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("_opr" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return;
@@ -270,18 +270,18 @@ public class AtomTypeImpl implements AtomType, JAXBObject, UnmarshallableObject,
                         break;
                     }
                     case (6) : {
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("rel" == ___local) && ("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement(((oprTypeImplClass == null) ? (oprTypeImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl")) : oprTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("rel" == ___local) && ("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement(((oprTypeImplClass == null) ? (oprTypeImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl")) : oprTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         break;
                     }
                     case (4) : {
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ind" == ___local) && ("" == ___uri)) {
                             _getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement(((indImplClass == null) ? (indImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl")) : indImplClass), 4, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
@@ -311,7 +311,7 @@ public class AtomTypeImpl implements AtomType, JAXBObject, UnmarshallableObject,
                         continue;
                     }
                     case (7) : {
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("_opr" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return;
@@ -323,7 +323,7 @@ public class AtomTypeImpl implements AtomType, JAXBObject, UnmarshallableObject,
                         return;
                     }
                     case (3) : {
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("_opr" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return;

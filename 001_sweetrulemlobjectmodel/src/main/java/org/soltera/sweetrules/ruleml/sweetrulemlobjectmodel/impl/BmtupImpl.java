@@ -19,7 +19,7 @@ public class BmtupImpl extends BmtupTypeImpl implements Bmtup, RIElement, com.su
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "bmtup";
     }
 
     public org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.runtime.UnmarshallingContext context) {
@@ -29,7 +29,7 @@ public class BmtupImpl extends BmtupTypeImpl implements Bmtup, RIElement, com.su
     public void serializeBody(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "bmtup");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -85,7 +85,7 @@ public class BmtupImpl extends BmtupTypeImpl implements Bmtup, RIElement, com.su
             int action1 = 0;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bmtup" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -98,7 +98,7 @@ public class BmtupImpl extends BmtupTypeImpl implements Bmtup, RIElement, com.su
                         action1 = 2;
                         break;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bmtup" == ___local)&&("" == ___uri))) {
                         action0 = 1;
                         action1 = 2;
                         break;
@@ -116,7 +116,7 @@ public class BmtupImpl extends BmtupTypeImpl implements Bmtup, RIElement, com.su
                     break;
             }
             if (action0 == 1) {
-                spawnHandlerFromEnterElement(new Unmarshaller(context), action1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((BmtupTypeImpl) BmtupImpl.this).new Unmarshaller(context), action1, ___uri, ___local, ___qname, __atts);
                 return ;
             } else {
                 if (action0 == 2) {
@@ -138,7 +138,7 @@ public class BmtupImpl extends BmtupTypeImpl implements Bmtup, RIElement, com.su
                     action1 = 2;
                     break;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("bmtup" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -150,7 +150,7 @@ public class BmtupImpl extends BmtupTypeImpl implements Bmtup, RIElement, com.su
                     break;
             }
             if (action0 == 1) {
-                spawnHandlerFromLeaveElement(new Unmarshaller(context), action1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((BmtupTypeImpl) BmtupImpl.this).new Unmarshaller(context), action1, ___uri, ___local, ___qname);
                 return ;
             } else {
                 if (action0 == 2) {
@@ -179,7 +179,7 @@ public class BmtupImpl extends BmtupTypeImpl implements Bmtup, RIElement, com.su
                     break;
             }
             if (action0 == 1) {
-                spawnHandlerFromEnterAttribute(new Unmarshaller(context), action1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((BmtupTypeImpl) BmtupImpl.this).new Unmarshaller(context), action1, ___uri, ___local, ___qname);
             } else {
                 if (action0 == 2) {
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -207,7 +207,7 @@ public class BmtupImpl extends BmtupTypeImpl implements Bmtup, RIElement, com.su
                     break;
             }
             if (action0 == 1) {
-                spawnHandlerFromLeaveAttribute(new Unmarshaller(context), action1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((BmtupTypeImpl) BmtupImpl.this).new Unmarshaller(context), action1, ___uri, ___local, ___qname);
             } else {
                 if (action0 == 2) {
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -233,7 +233,7 @@ public class BmtupImpl extends BmtupTypeImpl implements Bmtup, RIElement, com.su
                         break;
                 }
                 if (action0 == 1) {
-                    spawnHandlerFromText(new Unmarshaller(context), action1, value);
+                    spawnHandlerFromText(((BmtupTypeImpl) BmtupImpl.this).new Unmarshaller(context), action1, value);
                     return ;
                 } else {
                     if (action0 == 2) {

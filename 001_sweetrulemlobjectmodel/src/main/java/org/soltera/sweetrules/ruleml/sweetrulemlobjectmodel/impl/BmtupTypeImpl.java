@@ -110,7 +110,7 @@ public class BmtupTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlo
                             _getBmodeOrBmtupOrBmroli().add(((BmodeImpl) spawnChildFromEnterElement((((bmodeImplClass == null)?(bmodeImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmodeImpl")):bmodeImplClass)),1, ___uri, ___local, ___qname, __atts)));
                             break outer;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bmtup" == ___local)&&("" == ___uri)) {
                             _getBmodeOrBmtupOrBmroli().add(((BmtupImpl) spawnChildFromEnterElement((((bmtupImplClass == null)?(bmtupImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmtupImpl")):bmtupImplClass)),1, ___uri, ___local, ___qname, __atts)));
                             break outer;
                         }
@@ -125,7 +125,7 @@ public class BmtupTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlo
                             _getBmodeOrBmtupOrBmroli().add(((BmodeImpl) spawnChildFromEnterElement((((bmodeImplClass == null)?(bmodeImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmodeImpl")):bmodeImplClass)),1, ___uri, ___local, ___qname, __atts)));
                             break outer;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bmtup" == ___local)&&("" == ___uri)) {
                             _getBmodeOrBmtupOrBmroli().add(((BmtupImpl) spawnChildFromEnterElement((((bmtupImplClass == null)?(bmtupImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmtupImpl")):bmtupImplClass)),1, ___uri, ___local, ___qname, __atts)));
                             break outer;
                         }

@@ -115,59 +115,59 @@ public class BodyImpl extends BodyTypeImpl implements Body, RIElement, JAXBObjec
                     break;
                 case  1 :
                     if (("fclit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BodyTypeImpl) BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("fclit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BodyTypeImpl) BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("atom" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BodyTypeImpl) BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("atom" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BodyTypeImpl) BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cslit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BodyTypeImpl) BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("cslit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BodyTypeImpl) BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("flit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BodyTypeImpl) BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("flit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BodyTypeImpl) BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("andb" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BodyTypeImpl) BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("andb" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BodyTypeImpl) BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                    if (("orb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement(((BodyTypeImpl) BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("and" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                    if (("orb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement(((BodyTypeImpl) BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("and" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((BodyTypeImpl) BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("and" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement(((BodyTypeImpl) BodyImpl.this).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

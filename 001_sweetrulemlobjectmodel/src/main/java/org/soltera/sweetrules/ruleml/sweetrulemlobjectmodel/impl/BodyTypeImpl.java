@@ -165,7 +165,7 @@ public class BodyTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
                                 if (this._Orb instanceof javax.xml.bind.Element) {
                                     context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Orb), "");
                                 } else {
-                                    context.startElement("", "");
+                                    context.startElement("", "orb");
                                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Orb), "");
                                     context.endNamespaceDecls();
                                     context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Orb), "");
@@ -373,11 +373,11 @@ public class BodyTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
                                                             state = 14;
                                                             return ;
                                                         } else {
-                                                            if ((("" == ___local)&&("" == ___uri))) {
+                                                            if ((("orb" == ___local)&&("" == ___uri))) {
                                                                 org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Orb = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.orbImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.orbImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbImpl")):orbImplClass, 3, ___uri, ___local, ___qname, __atts));
                                                                 return ;
                                                             } else {
-                                                                if ((("" == ___local)&&("" == ___uri))) {
+                                                                if ((("orb" == ___local)&&("" == ___uri))) {
                                                                     context.pushAttributes(__atts, false);
                                                                     state = 4;
                                                                     return ;
@@ -426,7 +426,7 @@ public class BodyTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
                                         org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Orb = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.orbTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.orbTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbTypeImpl")):orbTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                                         return ;
                                     } else {
-                                        if ((("" == ___local)&&("" == ___uri))) {
+                                        if ((("orb" == ___local)&&("" == ___uri))) {
                                             org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Orb = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.orbTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.orbTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbTypeImpl")):orbTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                                             return ;
                                         }
@@ -456,15 +456,15 @@ public class BodyTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("_opr" == ___local)&&("" == ___uri))) {
                                 org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Fclit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FclitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.fclitTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.fclitTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FclitTypeImpl")):fclitTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
-                                if ((("" == ___local)&&("" == ___uri))) {
+                                if ((("ind" == ___local)&&("" == ___uri))) {
                                     org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Fclit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FclitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.fclitTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.fclitTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FclitTypeImpl")):fclitTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 } else {
-                                    if ((("" == ___local)&&("" == ___uri))) {
+                                    if ((("_opr" == ___local)&&("" == ___uri))) {
                                         org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Fclit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FclitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.fclitTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.fclitTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FclitTypeImpl")):fclitTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                                         return ;
                                     } else {
@@ -504,7 +504,7 @@ public class BodyTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
                                         org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Andb = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.andbTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.andbTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbTypeImpl")):andbTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                                         return ;
                                     } else {
-                                        if ((("" == ___local)&&("" == ___uri))) {
+                                        if ((("orb" == ___local)&&("" == ___uri))) {
                                             org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Andb = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.andbTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.andbTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbTypeImpl")):andbTypeImplClass, 15, ___uri, ___local, ___qname, __atts));
                                             return ;
                                         }
@@ -522,15 +522,15 @@ public class BodyTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("_opr" == ___local)&&("" == ___uri))) {
                             org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Cslit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.cslitTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.cslitTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl")):cslitTypeImplClass, 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("ind" == ___local)&&("" == ___uri))) {
                                 org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Cslit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.cslitTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.cslitTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl")):cslitTypeImplClass, 13, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
-                                if ((("" == ___local)&&("" == ___uri))) {
+                                if ((("_opr" == ___local)&&("" == ___uri))) {
                                     org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Cslit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.cslitTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.cslitTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl")):cslitTypeImplClass, 13, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 } else {
@@ -555,15 +555,15 @@ public class BodyTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("_opr" == ___local)&&("" == ___uri))) {
                             org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Flit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FlitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.flitTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.flitTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FlitTypeImpl")):flitTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("ind" == ___local)&&("" == ___uri))) {
                                 org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Flit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FlitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.flitTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.flitTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FlitTypeImpl")):flitTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
-                                if ((("" == ___local)&&("" == ___uri))) {
+                                if ((("_opr" == ___local)&&("" == ___uri))) {
                                     org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Flit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FlitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.flitTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.flitTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FlitTypeImpl")):flitTypeImplClass, 9, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 } else {
@@ -582,15 +582,15 @@ public class BodyTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
                     }
                     break;
                 case  6 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("_opr" == ___local)&&("" == ___uri))) {
                         org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Atom = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.atomTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.atomTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl")):atomTypeImplClass, 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     } else {
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("ind" == ___local)&&("" == ___uri))) {
                             org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Atom = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.atomTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.atomTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl")):atomTypeImplClass, 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("_opr" == ___local)&&("" == ___uri))) {
                                 org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.this._Atom = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.atomTypeImplClass == null)?(org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.atomTypeImplClass=org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BodyTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl")):atomTypeImplClass, 7, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
@@ -687,7 +687,7 @@ public class BodyTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
                     }
                     break;
                 case  5 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("orb" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -130,33 +130,33 @@ public class CslitImpl extends CslitTypeImpl implements Cslit, RIElement, JAXBOb
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ("" == ___local) {
+                        if ("_opr" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterElement((((CslitImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((CslitTypeImpl) CslitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
-                        if ("" == ___local) {
+                        if ("ind" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterElement((((CslitImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((CslitTypeImpl) CslitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
-                        if ("" == ___local) {
+                        if ("_opr" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterElement((((CslitImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((CslitTypeImpl) CslitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
                         if ("var" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterElement((((CslitImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((CslitTypeImpl) CslitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
                         if ("cterm" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterElement((((CslitImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((CslitTypeImpl) CslitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }
@@ -211,7 +211,7 @@ public class CslitImpl extends CslitTypeImpl implements Cslit, RIElement, JAXBOb
                     case  1 :
                         if ("cneg" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((((CslitImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((CslitTypeImpl) CslitImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                         }

@@ -92,7 +92,7 @@ public class CslitTypeImpl implements CslitType, JAXBObject, UnmarshallableObjec
             if (_Opr instanceof Element) {
                 context.childAsBody(((JAXBObject)_Opr), "");
             } else {
-                context.startElement("", "");
+                context.startElement("", "_opr");
                 context.childAsURIs(((JAXBObject)_Opr), "");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject)_Opr), "");
@@ -104,7 +104,7 @@ public class CslitTypeImpl implements CslitType, JAXBObject, UnmarshallableObjec
             if (_Opr instanceof Element) {
                 context.childAsBody(((JAXBObject)_Opr), "");
             } else {
-                context.startElement("", "");
+                context.startElement("", "_opr");
                 context.childAsURIs(((JAXBObject)_Opr), "");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject)_Opr), "");
@@ -227,7 +227,7 @@ public class CslitTypeImpl implements CslitType, JAXBObject, UnmarshallableObjec
                         state = 3;
                         continue;
                     case  6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             _getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((indImplClass == null ? (indImplClass = CslitTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl")) : indImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -239,27 +239,27 @@ public class CslitTypeImpl implements CslitType, JAXBObject, UnmarshallableObjec
                             _getIndOrVarOrCterm().add(((CtermImpl) spawnChildFromEnterElement((ctermImplClass == null ? (ctermImplClass = CslitTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermImpl")) : ctermImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprImpl) spawnChildFromEnterElement((oprImplClass == null ? (oprImplClass = CslitTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprImpl")) : oprImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
                         }
                         break;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprImpl) spawnChildFromEnterElement((oprImplClass == null ? (oprImplClass = CslitTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprImpl")) : oprImplClass), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             _getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((indImplClass == null ? (indImplClass = CslitTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl")) : indImplClass), 6, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -273,17 +273,17 @@ public class CslitTypeImpl implements CslitType, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case  7:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((oprTypeImplClass == null ? (oprTypeImplClass = CslitTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl")) : oprTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((oprTypeImplClass == null ? (oprTypeImplClass = CslitTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl")) : oprTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  4:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             _getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((indImplClass == null ? (indImplClass = CslitTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl")) : indImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -300,17 +300,17 @@ public class CslitTypeImpl implements CslitType, JAXBObject, UnmarshallableObjec
                     case  1:
                         break;
                     case  9:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((oprTypeImplClass == null ? (oprTypeImplClass = CslitTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl")) : oprTypeImplClass), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((oprTypeImplClass == null ? (oprTypeImplClass = CslitTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl")) : oprTypeImplClass), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             _getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((indImplClass == null ? (indImplClass = CslitTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl")) : indImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -351,14 +351,14 @@ public class CslitTypeImpl implements CslitType, JAXBObject, UnmarshallableObjec
                         state = 3;
                         continue;
                     case  10:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
                         }
                         break;
                     case  8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return ;

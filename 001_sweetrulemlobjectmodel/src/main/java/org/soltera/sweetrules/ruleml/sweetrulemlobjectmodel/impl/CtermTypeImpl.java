@@ -81,7 +81,7 @@ public class CtermTypeImpl
             if (_Opc instanceof Element) {
                 context.childAsBody(((JAXBObject) _Opc), "");
             } else {
-                context.startElement("", "");
+                context.startElement("", "_opc");
                 context.childAsURIs(((JAXBObject) _Opc), "");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Opc), "");
@@ -101,7 +101,7 @@ public class CtermTypeImpl
                     if (_Opc instanceof Element) {
                         context.childAsBody(((JAXBObject) _Opc), "");
                     } else {
-                        context.startElement("", "");
+                        context.startElement("", "_opc");
                         context.childAsURIs(((JAXBObject) _Opc), "");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((JAXBObject) _Opc), "");
@@ -212,16 +212,16 @@ public class CtermTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ((Object) ___local))&&("" == ___uri))) {
+                        if ((("_opc" == ((Object) ___local))&&("" == ___uri))) {
                             _Opc = ((OpcImpl) spawnChildFromEnterElement((((opcImplClass == null)?(opcImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OpcImpl")):(opcImplClass))), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ((Object) ___local))&&("" == ___uri))) {
+                        if ((("_opc" == ((Object) ___local))&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 6;
                             return ;
                         }
-                        if ((("" == ((Object) ___local))&&("" == ___uri))) {
+                        if ((("ind" == ((Object) ___local))&&("" == ___uri))) {
                             _getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((((indImplClass == null)?(indImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl")):(indImplClass))), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -233,7 +233,7 @@ public class CtermTypeImpl
                             _getIndOrVarOrCterm().add(((CtermImpl) spawnChildFromEnterElement((((ctermImplClass == null)?(ctermImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermImpl")):(ctermImplClass))), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ((Object) ___local))&&("" == ___uri))) {
+                        if ((("tup" == ((Object) ___local))&&("" == ___uri))) {
                             _getIndOrVarOrCterm().add(((TupImpl) spawnChildFromEnterElement((((tupImplClass == null)?(tupImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupImpl")):(tupImplClass))), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -243,7 +243,7 @@ public class CtermTypeImpl
                         }
                         break;
                     case  1 :
-                        if ((("" == ((Object) ___local))&&("" == ___uri))) {
+                        if ((("ind" == ((Object) ___local))&&("" == ___uri))) {
                             _getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((((indImplClass == null)?(indImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl")):(indImplClass))), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -255,7 +255,7 @@ public class CtermTypeImpl
                             _getIndOrVarOrCterm().add(((CtermImpl) spawnChildFromEnterElement((((ctermImplClass == null)?(ctermImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermImpl")):(ctermImplClass))), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ((Object) ___local))&&("" == ___uri))) {
+                        if ((("tup" == ((Object) ___local))&&("" == ___uri))) {
                             _getIndOrVarOrCterm().add(((TupImpl) spawnChildFromEnterElement((((tupImplClass == null)?(tupImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupImpl")):(tupImplClass))), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -266,7 +266,7 @@ public class CtermTypeImpl
                         state = 2;
                         continue;
                     case  2 :
-                        if ((("" == ((Object) ___local))&&("" == ___uri))) {
+                        if ((("ind" == ((Object) ___local))&&("" == ___uri))) {
                             _getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((((indImplClass == null)?(indImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl")):(indImplClass))), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -278,7 +278,7 @@ public class CtermTypeImpl
                             _getIndOrVarOrCterm().add(((CtermImpl) spawnChildFromEnterElement((((ctermImplClass == null)?(ctermImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermImpl")):(ctermImplClass))), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ((Object) ___local))&&("" == ___uri))) {
+                        if ((("tup" == ((Object) ___local))&&("" == ___uri))) {
                             _getIndOrVarOrCterm().add(((TupImpl) spawnChildFromEnterElement((((tupImplClass == null)?(tupImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupImpl")):(tupImplClass))), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -289,7 +289,7 @@ public class CtermTypeImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
-                        if ((("" == ((Object) ___local))&&("" == ___uri))) {
+                        if ((("ind" == ((Object) ___local))&&("" == ___uri))) {
                             _getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((((indImplClass == null)?(indImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl")):(indImplClass))), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -301,7 +301,7 @@ public class CtermTypeImpl
                             _getIndOrVarOrCterm().add(((CtermImpl) spawnChildFromEnterElement((((ctermImplClass == null)?(ctermImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermImpl")):(ctermImplClass))), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ((Object) ___local))&&("" == ___uri))) {
+                        if ((("tup" == ((Object) ___local))&&("" == ___uri))) {
                             _getIndOrVarOrCterm().add(((TupImpl) spawnChildFromEnterElement((((tupImplClass == null)?(tupImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.TupImpl")):(tupImplClass))), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -309,11 +309,11 @@ public class CtermTypeImpl
                             _getIndOrVarOrCterm().add(((RoliImpl) spawnChildFromEnterElement((((roliImplClass == null)?(roliImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.RoliImpl")):(roliImplClass))), 3, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if ((("" == ((Object) ___local))&&("" == ___uri))) {
+                        if ((("_opc" == ((Object) ___local))&&("" == ___uri))) {
                             _Opc = ((OpcImpl) spawnChildFromEnterElement((((opcImplClass == null)?(opcImplClass = loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OpcImpl")):(opcImplClass))), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ((Object) ___local))&&("" == ___uri))) {
+                        if ((("_opc" == ((Object) ___local))&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -359,14 +359,14 @@ public class CtermTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  5 :
-                        if ((("" == ((Object) ___local))&&("" == ___uri))) {
+                        if ((("_opc" == ((Object) ___local))&&("" == ___uri))) {
                             context.popAttributes();
                             state = 2;
                             return ;
                         }
                         break;
                     case  7 :
-                        if ((("" == ((Object) ___local))&&("" == ___uri))) {
+                        if ((("_opc" == ((Object) ___local))&&("" == ___uri))) {
                             context.popAttributes();
                             state = 1;
                             return ;

@@ -57,7 +57,7 @@ public class EffeTypeImpl implements EffeType, JAXBObject, UnmarshallableObject,
             if (_Opr instanceof javax.xml.bind.Element) {
                 context.childAsBody(((JAXBObject) _Opr), "");
             } else {
-                context.startElement("", "");
+                context.startElement("", "_opr");
                 context.childAsURIs(((JAXBObject) _Opr), "");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Opr), "");
@@ -92,7 +92,7 @@ public class EffeTypeImpl implements EffeType, JAXBObject, UnmarshallableObject,
                 if (_Opr instanceof javax.xml.bind.Element) {
                     context.childAsBody(((JAXBObject) _Opr), "");
                 } else {
-                    context.startElement("", "");
+                    context.startElement("", "_opr");
                     context.childAsURIs(((JAXBObject) _Opr), "");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _Opr), "");
@@ -182,11 +182,11 @@ public class EffeTypeImpl implements EffeType, JAXBObject, UnmarshallableObject,
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_opr" == ___local)&&("" == ___uri)) {
                         _Opr = ((OprImpl)(spawnChildFromEnterElement((EffeTypeImpl.oprImplClass == null)?(EffeTypeImpl.oprImplClass = EffeTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprImpl")):EffeTypeImpl.oprImplClass, 3, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_opr" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -202,11 +202,11 @@ public class EffeTypeImpl implements EffeType, JAXBObject, UnmarshallableObject,
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("rel" == ___local)&&("" == ___uri)) {
                         _Opr = ((OprTypeImpl)(spawnChildFromEnterElement((EffeTypeImpl.oprTypeImplClass == null)?(EffeTypeImpl.oprTypeImplClass = EffeTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl")):EffeTypeImpl.oprTypeImplClass, 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("rel" == ___local)&&("" == ___uri)) {
                         _Opr = ((OprTypeImpl)(spawnChildFromEnterElement((EffeTypeImpl.oprTypeImplClass == null)?(EffeTypeImpl.oprTypeImplClass = EffeTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl")):EffeTypeImpl.oprTypeImplClass, 2, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -278,22 +278,22 @@ public class EffeTypeImpl implements EffeType, JAXBObject, UnmarshallableObject,
                     }
                     break;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_opr" == ___local)&&("" == ___uri)) {
                         _Opr = ((OprImpl)(spawnChildFromEnterElement((EffeTypeImpl.oprImplClass == null)?(EffeTypeImpl.oprImplClass = EffeTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprImpl")):EffeTypeImpl.oprImplClass, 4, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_opr" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 10;
                         return ;
                     }
                     break;
                 case  10 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("rel" == ___local)&&("" == ___uri)) {
                         _Opr = ((OprTypeImpl)(spawnChildFromEnterElement((EffeTypeImpl.oprTypeImplClass == null)?(EffeTypeImpl.oprTypeImplClass = EffeTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl")):EffeTypeImpl.oprTypeImplClass, 11, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("rel" == ___local)&&("" == ___uri)) {
                         _Opr = ((OprTypeImpl)(spawnChildFromEnterElement((EffeTypeImpl.oprTypeImplClass == null)?(EffeTypeImpl.oprTypeImplClass = EffeTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl")):EffeTypeImpl.oprTypeImplClass, 11, ___uri, ___local, ___qname, __atts)));
                         return ;
                     }
@@ -307,7 +307,7 @@ public class EffeTypeImpl implements EffeType, JAXBObject, UnmarshallableObject,
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_opr" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -331,7 +331,7 @@ public class EffeTypeImpl implements EffeType, JAXBObject, UnmarshallableObject,
                     }
                     break;
                 case  11 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_opr" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 4;
                         return ;

@@ -218,11 +218,11 @@ public class FactTypeImpl implements FactType
                         }
                         break;
                     case  1:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             _Rlab = ((RlabTypeImpl) spawnChildFromEnterElement((RlabTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             _Rlab = ((RlabTypeImpl) spawnChildFromEnterElement((RlabTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -288,11 +288,11 @@ public class FactTypeImpl implements FactType
                         state = 4;
                         continue;
                     case  8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             _Rlab = ((RlabTypeImpl) spawnChildFromEnterElement((RlabTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             _Rlab = ((RlabTypeImpl) spawnChildFromEnterElement((RlabTypeImpl.class), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }

@@ -81,7 +81,7 @@ public class FclitTypeImpl implements FclitType, JAXBObject, UnmarshallableObjec
             if (_Opr instanceof Element) {
                 context.childAsBody(((JAXBObject) _Opr), "");
             } else {
-                context.startElement("", "");
+                context.startElement("", "_opr");
                 context.childAsURIs(((JAXBObject) _Opr), "");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Opr), "");
@@ -99,7 +99,7 @@ public class FclitTypeImpl implements FclitType, JAXBObject, UnmarshallableObjec
             if (_Opr instanceof Element) {
                 context.childAsBody(((JAXBObject) _Opr), "");
             } else {
-                context.startElement("", "");
+                context.startElement("", "_opr");
                 context.childAsURIs(((JAXBObject) _Opr), "");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Opr), "");
@@ -202,7 +202,7 @@ public class FclitTypeImpl implements FclitType, JAXBObject, UnmarshallableObjec
             while (true) {
                 switch (this.state) {
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             FclitTypeImpl.this._getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return;
                         } else {
@@ -220,7 +220,7 @@ public class FclitTypeImpl implements FclitType, JAXBObject, UnmarshallableObjec
                             }
                         }
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             FclitTypeImpl.this._getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                             return;
                         } else {
@@ -238,7 +238,7 @@ public class FclitTypeImpl implements FclitType, JAXBObject, UnmarshallableObjec
                             }
                         }
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             FclitTypeImpl.this._getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                             return;
                         } else {
@@ -250,11 +250,11 @@ public class FclitTypeImpl implements FclitType, JAXBObject, UnmarshallableObjec
                                     FclitTypeImpl.this._getIndOrVarOrCterm().add(((CtermImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                                     return;
                                 } else {
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("_opr" == ___local)&&("" == ___uri)) {
                                         FclitTypeImpl.this._Opr = ((OprImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprImpl.class), 8, ___uri, ___local, ___qname, __atts));
                                         return;
                                     } else {
-                                        if (("" == ___local)&&("" == ___uri)) {
+                                        if (("_opr" == ___local)&&("" == ___uri)) {
                                             context.pushAttributes(__atts, false);
                                             this.state = 10;
                                             return;
@@ -286,11 +286,11 @@ public class FclitTypeImpl implements FclitType, JAXBObject, UnmarshallableObjec
                         this.state = 3;
                         continue;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             FclitTypeImpl.this._Opr = ((OprTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("rel" == ___local)&&("" == ___uri)) {
                                 FclitTypeImpl.this._Opr = ((OprTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                                 return;
                             } else {
@@ -298,11 +298,11 @@ public class FclitTypeImpl implements FclitType, JAXBObject, UnmarshallableObjec
                             }
                         }
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             FclitTypeImpl.this._Opr = ((OprTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("rel" == ___local)&&("" == ___uri)) {
                                 FclitTypeImpl.this._Opr = ((OprTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                                 return;
                             } else {
@@ -310,16 +310,16 @@ public class FclitTypeImpl implements FclitType, JAXBObject, UnmarshallableObjec
                             }
                         }
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             FclitTypeImpl.this._Opr = ((OprImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return;
                         } else {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("_opr" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 this.state = 12;
                                 return;
                             } else {
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("ind" == ___local)&&("" == ___uri)) {
                                     FclitTypeImpl.this._getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl.class), 9, ___uri, ___local, ___qname, __atts)));
                                     return;
                                 } else {
@@ -370,14 +370,14 @@ public class FclitTypeImpl implements FclitType, JAXBObject, UnmarshallableObjec
                         this.state = 8;
                         continue;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             this.state = 8;
                             return;
                         }
                         break;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             this.state = 7;
                             return;

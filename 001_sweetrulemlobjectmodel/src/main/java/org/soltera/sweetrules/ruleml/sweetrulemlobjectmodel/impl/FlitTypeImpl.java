@@ -77,7 +77,7 @@ public class FlitTypeImpl implements FlitType, JAXBObject, UnmarshallableObject,
             if (_Opr instanceof Element) {
                 context.childAsBody(((JAXBObject) _Opr), "");
             } else {
-                context.startElement("", "");
+                context.startElement("", "_opr");
                 context.childAsURIs(((JAXBObject) _Opr), "");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Opr), "");
@@ -96,7 +96,7 @@ public class FlitTypeImpl implements FlitType, JAXBObject, UnmarshallableObject,
                 if (_Opr instanceof Element) {
                     context.childAsBody(((JAXBObject) _Opr), "");
                 } else {
-                    context.startElement("", "");
+                    context.startElement("", "_opr");
                     context.childAsURIs(((JAXBObject) _Opr), "");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _Opr), "");
@@ -200,7 +200,7 @@ public class FlitTypeImpl implements FlitType, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (state) {
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             _getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((IndImpl.class), 7, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -215,21 +215,21 @@ public class FlitTypeImpl implements FlitType, JAXBObject, UnmarshallableObject,
                         state = 7;
                         continue;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((OprTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((OprTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((OprTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((OprTypeImpl.class), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -238,16 +238,16 @@ public class FlitTypeImpl implements FlitType, JAXBObject, UnmarshallableObject,
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprImpl) spawnChildFromEnterElement((OprImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             _getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((IndImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -271,7 +271,7 @@ public class FlitTypeImpl implements FlitType, JAXBObject, UnmarshallableObject,
                         state = 3;
                         continue;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             _getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((IndImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -283,11 +283,11 @@ public class FlitTypeImpl implements FlitType, JAXBObject, UnmarshallableObject,
                             _getIndOrVarOrCterm().add(((CtermImpl) spawnChildFromEnterElement((CtermImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprImpl) spawnChildFromEnterElement((OprImpl.class), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -319,14 +319,14 @@ public class FlitTypeImpl implements FlitType, JAXBObject, UnmarshallableObject,
                         state = 7;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
                         }
                         break;
                     case  10 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;

@@ -235,15 +235,15 @@ public class HeadTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("_opr" == ___local)&&("" == ___uri))) {
                     _Cslit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl) spawnChildFromEnterElement(((cslitTypeImplClass == null)?(cslitTypeImplClass = (loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl"))):cslitTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("ind" == ___local)&&("" == ___uri))) {
                     _Cslit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl) spawnChildFromEnterElement(((cslitTypeImplClass == null)?(cslitTypeImplClass = (loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl"))):cslitTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("_opr" == ___local)&&("" == ___uri))) {
                     _Cslit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl) spawnChildFromEnterElement(((cslitTypeImplClass == null)?(cslitTypeImplClass = (loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl"))):cslitTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -257,15 +257,15 @@ public class HeadTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
                 }
                 break;
             case  1 :
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("_opr" == ___local)&&("" == ___uri))) {
                     _Atom = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl) spawnChildFromEnterElement(((atomTypeImplClass == null)?(atomTypeImplClass = (loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl"))):atomTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("ind" == ___local)&&("" == ___uri))) {
                     _Atom = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl) spawnChildFromEnterElement(((atomTypeImplClass == null)?(atomTypeImplClass = (loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl"))):atomTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("_opr" == ___local)&&("" == ___uri))) {
                     _Atom = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl) spawnChildFromEnterElement(((atomTypeImplClass == null)?(atomTypeImplClass = (loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl"))):atomTypeImplClass), 2, ___uri, ___local, ___qname, __atts));
                     return ;
                 }

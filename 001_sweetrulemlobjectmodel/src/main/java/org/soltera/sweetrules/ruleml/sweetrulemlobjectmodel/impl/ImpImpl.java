@@ -26,7 +26,7 @@ public class ImpImpl extends ImpTypeImpl implements Imp, RIElement, JAXBObject, 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "imp";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -35,7 +35,7 @@ public class ImpImpl extends ImpTypeImpl implements Imp, RIElement, JAXBObject, 
 
     public void serializeBody(XMLSerializer context)
             throws SAXException {
-        context.startElement("", "");
+        context.startElement("", "imp");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -109,7 +109,7 @@ public class ImpImpl extends ImpTypeImpl implements Imp, RIElement, JAXBObject, 
                 throws SAXException {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("imp" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -117,27 +117,27 @@ public class ImpImpl extends ImpTypeImpl implements Imp, RIElement, JAXBObject, 
                     break;
                 case  1 :
                     if (("_head" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ImpImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ImpTypeImpl) ImpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("_head" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ImpImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ImpTypeImpl) ImpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("_body" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ImpImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ImpTypeImpl) ImpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("_body" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ImpImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ImpTypeImpl) ImpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("_rlab" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ImpImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ImpTypeImpl) ImpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("_rlab" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ImpImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ImpTypeImpl) ImpImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -152,7 +152,7 @@ public class ImpImpl extends ImpTypeImpl implements Imp, RIElement, JAXBObject, 
                 throws SAXException {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("imp" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

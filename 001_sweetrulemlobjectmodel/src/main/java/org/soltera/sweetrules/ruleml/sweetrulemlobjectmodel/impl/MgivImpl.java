@@ -34,7 +34,7 @@ public class MgivImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "_mgiv";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -44,7 +44,7 @@ public class MgivImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "_mgiv");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -109,7 +109,7 @@ public class MgivImpl
             int _beforeState = state;
             switch (_beforeState) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_mgiv" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
@@ -117,59 +117,59 @@ public class MgivImpl
                     break;
                 case  1:
                     if (("fclit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MgivImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((MgivTypeImpl) MgivImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("fclit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MgivImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((MgivTypeImpl) MgivImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("atom" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MgivImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((MgivTypeImpl) MgivImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("atom" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MgivImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((MgivTypeImpl) MgivImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("flit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MgivImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((MgivTypeImpl) MgivImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("flit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MgivImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((MgivTypeImpl) MgivImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("cslit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MgivImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((MgivTypeImpl) MgivImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("cslit" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MgivImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((MgivTypeImpl) MgivImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("andb" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MgivImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((MgivTypeImpl) MgivImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("andb" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MgivImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((MgivTypeImpl) MgivImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("and" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MgivImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((MgivTypeImpl) MgivImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("and" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MgivImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((MgivTypeImpl) MgivImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MgivImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if (("orb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MgivTypeImpl) MgivImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((MgivImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    if (("orb" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((MgivTypeImpl) MgivImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;
@@ -186,7 +186,7 @@ public class MgivImpl
             int _beforeState = state;
             switch (_beforeState) {
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_mgiv" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -166,7 +166,7 @@ public class MgivTypeImpl implements MgivType, com.sun.xml.bind.JAXBObject, org.
                                     if (this._Orb instanceof javax.xml.bind.Element) {
                                         context.childAsBody(((com.sun.xml.bind.JAXBObject)this._Orb), "");
                                     } else {
-                                        context.startElement("", "");
+                                        context.startElement("", "orb");
                                         context.childAsURIs(((com.sun.xml.bind.JAXBObject)this._Orb), "");
                                         context.endNamespaceDecls();
                                         context.childAsAttributes(((com.sun.xml.bind.JAXBObject)this._Orb), "");
@@ -369,11 +369,11 @@ public class MgivTypeImpl implements MgivType, com.sun.xml.bind.JAXBObject, org.
                         state = 8;
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("orb" == ___local)&&("" == ___uri))) {
                         _Orb = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbImpl.class), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("orb" == ___local)&&("" == ___uri))) {
                         this.context.pushAttributes(__atts, false);
                         state = 4;
                         return ;
@@ -405,7 +405,7 @@ public class MgivTypeImpl implements MgivType, com.sun.xml.bind.JAXBObject, org.
                         _Orb = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("orb" == ___local)&&("" == ___uri))) {
                         _Orb = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -417,15 +417,15 @@ public class MgivTypeImpl implements MgivType, com.sun.xml.bind.JAXBObject, org.
                         this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("_opr" == ___local)&&("" == ___uri))) {
                         _Cslit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ind" == ___local)&&("" == ___uri))) {
                         _Cslit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("_opr" == ___local)&&("" == ___uri))) {
                         _Cslit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CslitTypeImpl.class), 7, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -445,15 +445,15 @@ public class MgivTypeImpl implements MgivType, com.sun.xml.bind.JAXBObject, org.
                         this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("_opr" == ___local)&&("" == ___uri))) {
                         _Flit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FlitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FlitTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ind" == ___local)&&("" == ___uri))) {
                         _Flit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FlitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FlitTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("_opr" == ___local)&&("" == ___uri))) {
                         _Flit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FlitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FlitTypeImpl.class), 13, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -467,15 +467,15 @@ public class MgivTypeImpl implements MgivType, com.sun.xml.bind.JAXBObject, org.
                     }
                     break;
                 case  14 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("_opr" == ___local)&&("" == ___uri))) {
                         _Atom = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ind" == ___local)&&("" == ___uri))) {
                         _Atom = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("_opr" == ___local)&&("" == ___uri))) {
                         _Atom = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AtomTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -501,15 +501,15 @@ public class MgivTypeImpl implements MgivType, com.sun.xml.bind.JAXBObject, org.
                         this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("_opr" == ___local)&&("" == ___uri))) {
                         _Fclit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FclitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FclitTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ind" == ___local)&&("" == ___uri))) {
                         _Fclit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FclitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FclitTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("_opr" == ___local)&&("" == ___uri))) {
                         _Fclit = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FclitTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.FclitTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -550,7 +550,7 @@ public class MgivTypeImpl implements MgivType, com.sun.xml.bind.JAXBObject, org.
                         _Andb = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("orb" == ___local)&&("" == ___uri))) {
                         _Andb = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.AndbTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -576,7 +576,7 @@ public class MgivTypeImpl implements MgivType, com.sun.xml.bind.JAXBObject, org.
                     }
                     break;
                 case  5 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("orb" == ___local)&&("" == ___uri))) {
                         this.context.popAttributes();
                         state = 3;
                         return ;

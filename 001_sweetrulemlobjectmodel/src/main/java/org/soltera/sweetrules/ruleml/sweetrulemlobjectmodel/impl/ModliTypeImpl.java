@@ -124,7 +124,7 @@ public class ModliTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlo
                             _getBmodeOrBmtupOrBmroli().add(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmodeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmodeImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bmtup" == ___local)&&("" == ___uri)) {
                             _getBmodeOrBmtupOrBmroli().add(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmtupImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmtupImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
@@ -139,7 +139,7 @@ public class ModliTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlo
                             _getBmodeOrBmtupOrBmroli().add(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmodeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmodeImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bmtup" == ___local)&&("" == ___uri)) {
                             _getBmodeOrBmtupOrBmroli().add(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmtupImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.BmtupImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -86,19 +86,19 @@ public class MutexImpl extends org.soltera.sweetrules.ruleml.sweetrulemlobjectmo
             }
             if (___context_state == 1) {
                 if ((("_oppo" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((new org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MutexImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MutexTypeImpl) MutexImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if ((("_oppo" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((new org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MutexImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((MutexTypeImpl) MutexImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((new org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MutexImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("_mgiv" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((MutexTypeImpl) MutexImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((new org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MutexImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                if ((("_mgiv" == ___local)&&("" == ___uri))) {
+                    spawnHandlerFromEnterElement((((MutexTypeImpl) MutexImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

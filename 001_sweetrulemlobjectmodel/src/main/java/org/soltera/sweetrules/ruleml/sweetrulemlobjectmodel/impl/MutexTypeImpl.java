@@ -73,7 +73,7 @@ public class MutexTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlo
                 if ((_Mgiv)instanceof Element) {
                     context.childAsBody(((JAXBObject) _Mgiv), "");
                 } else {
-                    context.startElement("", "");
+                    context.startElement("", "_mgiv");
                     context.childAsURIs(((JAXBObject) _Mgiv), "");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _Mgiv), "");
@@ -87,7 +87,7 @@ public class MutexTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlo
                 if ((_Mgiv)instanceof Element) {
                     context.childAsBody(((JAXBObject) _Mgiv), "");
                 } else {
-                    context.startElement("", "");
+                    context.startElement("", "_mgiv");
                     context.childAsURIs(((JAXBObject) _Mgiv), "");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _Mgiv), "");
@@ -219,11 +219,11 @@ public class MutexTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlo
                             state = 1;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_mgiv" == ___local)&&("" == ___uri)) {
                             _Mgiv = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivImpl) spawnChildFromEnterElement((mgivImplClass == null)?(mgivImplClass = class$("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivImpl")):mgivImplClass, 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_mgiv" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -240,11 +240,11 @@ public class MutexTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlo
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_mgiv" == ___local)&&("" == ___uri)) {
                             _Mgiv = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivImpl) spawnChildFromEnterElement((mgivImplClass == null)?(mgivImplClass = class$("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivImpl")):mgivImplClass, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_mgiv" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
@@ -300,11 +300,11 @@ public class MutexTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlo
                             _Mgiv = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivTypeImpl) spawnChildFromEnterElement((mgivTypeImplClass == null)?(mgivTypeImplClass = class$("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivTypeImpl")):mgivTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("orb" == ___local)&&("" == ___uri)) {
                             _Mgiv = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivTypeImpl) spawnChildFromEnterElement((mgivTypeImplClass == null)?(mgivTypeImplClass = class$("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivTypeImpl")):mgivTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("orb" == ___local)&&("" == ___uri)) {
                             _Mgiv = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivTypeImpl) spawnChildFromEnterElement((mgivTypeImplClass == null)?(mgivTypeImplClass = class$("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivTypeImpl")):mgivTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -361,11 +361,11 @@ public class MutexTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlo
                             _Mgiv = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivTypeImpl) spawnChildFromEnterElement((mgivTypeImplClass == null)?(mgivTypeImplClass = class$("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivTypeImpl")):mgivTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("orb" == ___local)&&("" == ___uri)) {
                             _Mgiv = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivTypeImpl) spawnChildFromEnterElement((mgivTypeImplClass == null)?(mgivTypeImplClass = class$("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivTypeImpl")):mgivTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("orb" == ___local)&&("" == ___uri)) {
                             _Mgiv = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivTypeImpl) spawnChildFromEnterElement((mgivTypeImplClass == null)?(mgivTypeImplClass = class$("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.MgivTypeImpl")):mgivTypeImplClass, 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -406,7 +406,7 @@ public class MutexTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlo
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_mgiv" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -430,7 +430,7 @@ public class MutexTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlo
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_mgiv" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -112,11 +112,11 @@ public class OperationImpl
                         return ;
                     case  1 :
                         if (("operationName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)OperationImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)((OperationTypeImpl) OperationImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("operationName" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)OperationImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractUnmarshallingEventHandlerImpl)((OperationTypeImpl) OperationImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -42,7 +42,7 @@ public class OrbImpl extends OrbTypeImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "orb";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -52,7 +52,7 @@ public class OrbImpl extends OrbTypeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "orb");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -115,7 +115,7 @@ public class OrbImpl extends OrbTypeImpl
             do {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("orb" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -123,27 +123,27 @@ public class OrbImpl extends OrbTypeImpl
                         break ;
                     case  1 :
                         if ((("fclit" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new OrbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OrbTypeImpl) OrbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("atom" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new OrbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OrbTypeImpl) OrbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("cslit" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new OrbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OrbTypeImpl) OrbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("flit" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new OrbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OrbTypeImpl) OrbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("andb" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new OrbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OrbTypeImpl) OrbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((new OrbImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("orb" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((OrbTypeImpl) OrbImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break ;
@@ -163,7 +163,7 @@ public class OrbImpl extends OrbTypeImpl
             do {
                 switch (state) {
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("orb" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;

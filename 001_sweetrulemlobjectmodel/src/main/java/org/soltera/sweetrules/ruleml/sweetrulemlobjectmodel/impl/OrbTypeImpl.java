@@ -131,7 +131,7 @@ public class OrbTypeImpl
                                 return ;
                             }
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("orb" == ___local)&&("" == ___uri)) {
                             if (true) {
                                 _getFclitOrAtomOrCslit().add(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbImpl.class),1, ___uri, ___local, ___qname, __atts)));
                                 return ;
@@ -169,7 +169,7 @@ public class OrbTypeImpl
                                 return ;
                             }
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("orb" == ___local)&&("" == ___uri)) {
                             if (true) {
                                 _getFclitOrAtomOrCslit().add(((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OrbImpl.class),1, ___uri, ___local, ___qname, __atts)));
                                 return ;

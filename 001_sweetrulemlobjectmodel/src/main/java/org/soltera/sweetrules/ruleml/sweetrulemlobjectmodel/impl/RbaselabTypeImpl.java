@@ -75,7 +75,7 @@ public class RbaselabTypeImpl implements org.soltera.sweetrules.ruleml.sweetrule
             if ((_Ind instanceof javax.xml.bind.Element)) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)_Ind), "");
             } else {
-                context.startElement("", "");
+                context.startElement("", "ind");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject)_Ind), "");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_Ind), "");
@@ -167,11 +167,11 @@ public class RbaselabTypeImpl implements org.soltera.sweetrules.ruleml.sweetrule
             int attIdx;
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         _Ind = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl) spawnChildFromEnterElement(((indImplClass == null)?(indImplClass = classForName("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl")):indImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -190,11 +190,11 @@ public class RbaselabTypeImpl implements org.soltera.sweetrules.ruleml.sweetrule
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement(((ctermTypeImplClass == null)?(ctermTypeImplClass = classForName("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl")):ctermTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("_opc" == ___local)&&("" == ___uri)) {
                         _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement(((ctermTypeImplClass == null)?(ctermTypeImplClass = classForName("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl")):ctermTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -206,7 +206,7 @@ public class RbaselabTypeImpl implements org.soltera.sweetrules.ruleml.sweetrule
                         _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement(((ctermTypeImplClass == null)?(ctermTypeImplClass = classForName("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl")):ctermTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("tup" == ___local)&&("" == ___uri)) {
                         _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement(((ctermTypeImplClass == null)?(ctermTypeImplClass = classForName("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl")):ctermTypeImplClass), 5, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -241,7 +241,7 @@ public class RbaselabTypeImpl implements org.soltera.sweetrules.ruleml.sweetrule
                     }
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("ind" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -52,7 +52,7 @@ public class RlabTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
             if (_Ind instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Ind), "");
             } else {
-                context.startElement("", "");
+                context.startElement("", "ind");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Ind), "");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Ind), "");
@@ -130,11 +130,11 @@ public class RlabTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
             int ___attIdx;
             switch (state) {
             case  0 :
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("ind" == ___local)&&("" == ___uri)) {
                     _Ind = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.IndImpl.class), 3, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if ((("" == ___local)&&("" == ___uri))) {
+                if ((("ind" == ___local)&&("" == ___uri))) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
@@ -150,15 +150,15 @@ public class RlabTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
                 }
                 break;
             case  4 :
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("ind" == ___local)&&("" == ___uri)) {
                     _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("_opc" == ___local)&&("" == ___uri)) {
                     _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("tup" == ___local)&&("" == ___uri)) {
                     _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -170,7 +170,7 @@ public class RlabTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
                     _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("ind" == ___local)&&("" == ___uri)) {
                     _Cterm = ((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.CtermTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
@@ -207,7 +207,7 @@ public class RlabTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlob
                 }
                 break;
             case  2 :
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("ind" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

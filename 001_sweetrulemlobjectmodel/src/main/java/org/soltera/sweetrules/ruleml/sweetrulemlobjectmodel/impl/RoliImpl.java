@@ -110,11 +110,11 @@ public class RoliImpl
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((new RoliImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        if (("_arv" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterElement((((RoliTypeImpl) RoliImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new RoliImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RoliTypeImpl) RoliImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 eventType = -1;
@@ -139,7 +139,7 @@ public class RoliImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveElement((new RoliImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((RoliTypeImpl) RoliImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("roli" == ___local)&&("" == ___uri)) {
@@ -171,7 +171,7 @@ public class RoliImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new RoliImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RoliTypeImpl) RoliImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 eventType = -1;
@@ -196,7 +196,7 @@ public class RoliImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new RoliImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((RoliTypeImpl) RoliImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 eventType = -1;
@@ -222,7 +222,7 @@ public class RoliImpl
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText((new RoliImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((RoliTypeImpl) RoliImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                     eventType = -1;

@@ -123,14 +123,14 @@ public class RoliTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_arv" == ___local)&&("" == ___uri)) {
                             _getArv().add(((ArvImpl) spawnChildFromEnterElement((((arvImplClass == null)?(arvImplClass = classForName("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ArvImpl")):arvImplClass)), 1, ___uri, ___local, ___qname, att)));
                             return ;
                         }
                         state = 1;
                         continue;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_arv" == ___local)&&("" == ___uri)) {
                             _getArv().add(((ArvImpl) spawnChildFromEnterElement((((arvImplClass == null)?(arvImplClass = classForName("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ArvImpl")):arvImplClass)), 1, ___uri, ___local, ___qname, att)));
                             return ;
                         }

@@ -115,49 +115,49 @@ public class RulebaseImpl
                         } else {
                             if ("_rbaselab" == ___local) {
                                 if ("" == ___uri) {
-                                    spawnHandlerFromEnterElement((new RulebaseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((RulebaseTypeImpl) RulebaseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                             }
                             if ("_rbaselab" == ___local) {
                                 if ("" == ___uri) {
-                                    spawnHandlerFromEnterElement((new RulebaseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((RulebaseTypeImpl) RulebaseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                             }
                             if ("rbaseincludes" == ___local) {
                                 if ("" == ___uri) {
-                                    spawnHandlerFromEnterElement((new RulebaseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((RulebaseTypeImpl) RulebaseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                             }
-                            if ("" == ___local) {
+                            if ("imp" == ___local) {
                                 if ("" == ___uri) {
-                                    spawnHandlerFromEnterElement((new RulebaseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((RulebaseTypeImpl) RulebaseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                             }
                             if ("fact" == ___local) {
                                 if ("" == ___uri) {
-                                    spawnHandlerFromEnterElement((new RulebaseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((RulebaseTypeImpl) RulebaseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                             }
                             if ("mutex" == ___local) {
                                 if ("" == ___uri) {
-                                    spawnHandlerFromEnterElement((new RulebaseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((RulebaseTypeImpl) RulebaseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                             }
                             if ("sens" == ___local) {
                                 if ("" == ___uri) {
-                                    spawnHandlerFromEnterElement((new RulebaseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((RulebaseTypeImpl) RulebaseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                             }
                             if ("effe" == ___local) {
                                 if ("" == ___uri) {
-                                    spawnHandlerFromEnterElement((new RulebaseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((RulebaseTypeImpl) RulebaseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return;
                                 }
                             }
@@ -218,7 +218,7 @@ public class RulebaseImpl
                     case  1 :
                         if ("direction" == ___local) {
                             if ("" == ___uri) {
-                                spawnHandlerFromEnterAttribute((new RulebaseImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((RulebaseTypeImpl) RulebaseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return;
                             }
                         }

@@ -250,7 +250,7 @@ public class RulebaseTypeImpl implements RulebaseType, JAXBObject, Unmarshallabl
                             _getRbaseincludesOrImpOrFact().add(((RbaseincludesImpl) spawnChildFromEnterElement(((rbaseincludesImplClass == null) ? (rbaseincludesImplClass = RulebaseTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.RbaseincludesImpl")) : rbaseincludesImplClass), 4, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("imp" == ___local) && ("" == ___uri)) {
                             _getRbaseincludesOrImpOrFact().add(((ImpImpl) spawnChildFromEnterElement(((impImplClass == null) ? (impImplClass = RulebaseTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ImpImpl")) : impImplClass), 4, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
@@ -276,7 +276,7 @@ public class RulebaseTypeImpl implements RulebaseType, JAXBObject, Unmarshallabl
                             _getRbaseincludesOrImpOrFact().add(((RbaseincludesImpl) spawnChildFromEnterElement(((rbaseincludesImplClass == null) ? (rbaseincludesImplClass = RulebaseTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.RbaseincludesImpl")) : rbaseincludesImplClass), 4, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("imp" == ___local) && ("" == ___uri)) {
                             _getRbaseincludesOrImpOrFact().add(((ImpImpl) spawnChildFromEnterElement(((impImplClass == null) ? (impImplClass = RulebaseTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ImpImpl")) : impImplClass), 4, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
@@ -312,7 +312,7 @@ public class RulebaseTypeImpl implements RulebaseType, JAXBObject, Unmarshallabl
                             _getRbaseincludesOrImpOrFact().add(((RbaseincludesImpl) spawnChildFromEnterElement(((rbaseincludesImplClass == null) ? (rbaseincludesImplClass = RulebaseTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.RbaseincludesImpl")) : rbaseincludesImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("imp" == ___local) && ("" == ___uri)) {
                             _getRbaseincludesOrImpOrFact().add(((ImpImpl) spawnChildFromEnterElement(((impImplClass == null) ? (impImplClass = RulebaseTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ImpImpl")) : impImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
@@ -335,11 +335,11 @@ public class RulebaseTypeImpl implements RulebaseType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 6:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ind" == ___local) && ("" == ___uri)) {
                             _Rbaselab = ((RbaselabTypeImpl) spawnChildFromEnterElement(((rbaselabTypeImplClass == null) ? (rbaselabTypeImplClass = RulebaseTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.RbaselabTypeImpl")) : rbaselabTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ind" == ___local) && ("" == ___uri)) {
                             _Rbaselab = ((RbaselabTypeImpl) spawnChildFromEnterElement(((rbaselabTypeImplClass == null) ? (rbaselabTypeImplClass = RulebaseTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.RbaselabTypeImpl")) : rbaselabTypeImplClass), 7, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -353,11 +353,11 @@ public class RulebaseTypeImpl implements RulebaseType, JAXBObject, Unmarshallabl
                         }
                         break;
                     case 8:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ind" == ___local) && ("" == ___uri)) {
                             _Rbaselab = ((RbaselabTypeImpl) spawnChildFromEnterElement(((rbaselabTypeImplClass == null) ? (rbaselabTypeImplClass = RulebaseTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.RbaselabTypeImpl")) : rbaselabTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("ind" == ___local) && ("" == ___uri)) {
                             _Rbaselab = ((RbaselabTypeImpl) spawnChildFromEnterElement(((rbaselabTypeImplClass == null) ? (rbaselabTypeImplClass = RulebaseTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.RbaselabTypeImpl")) : rbaselabTypeImplClass), 9, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -375,7 +375,7 @@ public class RulebaseTypeImpl implements RulebaseType, JAXBObject, Unmarshallabl
                             _getRbaseincludesOrImpOrFact().add(((RbaseincludesImpl) spawnChildFromEnterElement(((rbaseincludesImplClass == null) ? (rbaseincludesImplClass = RulebaseTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.RbaseincludesImpl")) : rbaseincludesImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("imp" == ___local) && ("" == ___uri)) {
                             _getRbaseincludesOrImpOrFact().add(((ImpImpl) spawnChildFromEnterElement(((impImplClass == null) ? (impImplClass = RulebaseTypeImpl.loadClass("org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ImpImpl")) : impImplClass), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }

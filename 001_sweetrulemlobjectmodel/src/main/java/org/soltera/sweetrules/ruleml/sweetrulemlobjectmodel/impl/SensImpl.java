@@ -86,28 +86,28 @@ public class SensImpl
                     }
                     break;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SensImpl) org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.SensImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("_opr" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SensTypeImpl) SensImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SensImpl) org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.SensImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
-                        return ;
-                    }
-                    if (("_aproc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SensImpl) org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.SensImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("_opr" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SensTypeImpl) SensImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("_aproc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SensImpl) org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.SensImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SensTypeImpl) SensImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("_aproc" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((SensTypeImpl) SensImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("_modli" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SensImpl) org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.SensImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SensTypeImpl) SensImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("_modli" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SensImpl) org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.SensImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SensTypeImpl) SensImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -68,7 +68,7 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
             if (_Opr instanceof javax.xml.bind.Element) {
                 context.childAsBody(((JAXBObject) _Opr), "");
             } else {
-                context.startElement("", "");
+                context.startElement("", "_opr");
                 context.childAsURIs(((JAXBObject) _Opr), "");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Opr), "");
@@ -144,7 +144,7 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                     if (_Opr instanceof javax.xml.bind.Element) {
                         context.childAsBody(((JAXBObject) _Opr), "");
                     } else {
-                        context.startElement("", "");
+                        context.startElement("", "_opr");
                         context.childAsURIs(((JAXBObject) _Opr), "");
                         context.endNamespaceDecls();
                         context.childAsAttributes(((JAXBObject) _Opr), "");
@@ -181,7 +181,7 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                         if (_Opr instanceof javax.xml.bind.Element) {
                             context.childAsBody(((JAXBObject) _Opr), "");
                         } else {
-                            context.startElement("", "");
+                            context.startElement("", "_opr");
                             context.childAsURIs(((JAXBObject) _Opr), "");
                             context.endNamespaceDecls();
                             context.childAsAttributes(((JAXBObject) _Opr), "");
@@ -219,7 +219,7 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                         if (_Opr instanceof javax.xml.bind.Element) {
                             context.childAsBody(((JAXBObject) _Opr), "");
                         } else {
-                            context.startElement("", "");
+                            context.startElement("", "_opr");
                             context.childAsURIs(((JAXBObject) _Opr), "");
                             context.endNamespaceDecls();
                             context.childAsAttributes(((JAXBObject) _Opr), "");
@@ -232,7 +232,7 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                             if (_Opr instanceof javax.xml.bind.Element) {
                                 context.childAsBody(((JAXBObject) _Opr), "");
                             } else {
-                                context.startElement("", "");
+                                context.startElement("", "_opr");
                                 context.childAsURIs(((JAXBObject) _Opr), "");
                                 context.endNamespaceDecls();
                                 context.childAsAttributes(((JAXBObject) _Opr), "");
@@ -440,11 +440,11 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprImpl.class), 1, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return ;
@@ -505,7 +505,7 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                             _Modli = ((ModliTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ModliTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bmtup" == ___local)&&("" == ___uri)) {
                             _Modli = ((ModliTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ModliTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -586,7 +586,7 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                             _Modli = ((ModliTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ModliTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bmtup" == ___local)&&("" == ___uri)) {
                             _Modli = ((ModliTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ModliTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -597,11 +597,11 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                         _Modli = ((ModliTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ModliTypeImpl.class), 12, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  13 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -633,11 +633,11 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprImpl.class), 23, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 26;
                             return ;
@@ -657,7 +657,7 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                             _Modli = ((ModliTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ModliTypeImpl.class), 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bmtup" == ___local)&&("" == ___uri)) {
                             _Modli = ((ModliTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ModliTypeImpl.class), 19, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -668,22 +668,22 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                         _Modli = ((ModliTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ModliTypeImpl.class), 19, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 21;
                             return ;
                         }
                         break;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl.class), 22, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl.class), 22, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -705,7 +705,7 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                             _Modli = ((ModliTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ModliTypeImpl.class), 25, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bmtup" == ___local)&&("" == ___uri)) {
                             _Modli = ((ModliTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ModliTypeImpl.class), 25, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -716,11 +716,11 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                         _Modli = ((ModliTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ModliTypeImpl.class), 25, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  26 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl.class), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -730,7 +730,7 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                             _Modli = ((ModliTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ModliTypeImpl.class), 29, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("bmtup" == ___local)&&("" == ___uri)) {
                             _Modli = ((ModliTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.ModliTypeImpl.class), 29, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -750,11 +750,11 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                             state = 31;
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprImpl.class), 38, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 36;
                             return ;
@@ -787,32 +787,32 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  33 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 34;
                             return ;
                         }
                         break;
                     case  34 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl.class), 35, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl.class), 35, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         break;
                     case  36 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl.class), 37, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("rel" == ___local)&&("" == ___uri)) {
                             _Opr = ((OprTypeImpl) spawnChildFromEnterElement((org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.OprTypeImpl.class), 37, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -908,7 +908,7 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 1;
                             return ;
@@ -932,7 +932,7 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  22 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return ;
@@ -952,7 +952,7 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  27 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 23;
                             return ;
@@ -976,14 +976,14 @@ public class SensTypeImpl implements SensType, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  35 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 5;
                             return ;
                         }
                         break;
                     case  37 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("_opr" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 38;
                             return ;

@@ -198,7 +198,7 @@ public class ServiceNameImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 : 
-                        Unmarshaller child = ((ServiceNameImpl.this). new Unmarshaller(context));
+                        ServiceNameTypeImpl.Unmarshaller child = (((ServiceNameTypeImpl) ServiceNameImpl.this).new Unmarshaller(context));
                         spawnHandlerFromText(child, 2, value);
                         return ;
                 }

@@ -109,7 +109,7 @@ public class TupTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             TupTypeImpl.this._getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((IndImpl.class), 1, ___uri, ___local, ___qname, attributes)));
                             return ;
                         }
@@ -121,7 +121,7 @@ public class TupTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                             TupTypeImpl.this._getIndOrVarOrCterm().add(((CtermImpl) spawnChildFromEnterElement((CtermImpl.class), 1, ___uri, ___local, ___qname, attributes)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tup" == ___local)&&("" == ___uri)) {
                             TupTypeImpl.this._getIndOrVarOrCterm().add(((TupImpl) spawnChildFromEnterElement((TupImpl.class), 1, ___uri, ___local, ___qname, attributes)));
                             return ;
                         }
@@ -132,7 +132,7 @@ public class TupTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                         state = 1;
                         continue;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ind" == ___local)&&("" == ___uri)) {
                             TupTypeImpl.this._getIndOrVarOrCterm().add(((IndImpl) spawnChildFromEnterElement((IndImpl.class), 1, ___uri, ___local, ___qname, attributes)));
                             return ;
                         }
@@ -144,7 +144,7 @@ public class TupTypeImpl implements org.soltera.sweetrules.ruleml.sweetrulemlobj
                             TupTypeImpl.this._getIndOrVarOrCterm().add(((CtermImpl) spawnChildFromEnterElement((CtermImpl.class), 1, ___uri, ___local, ___qname, attributes)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("tup" == ___local)&&("" == ___uri)) {
                             TupTypeImpl.this._getIndOrVarOrCterm().add(((TupImpl) spawnChildFromEnterElement((TupImpl.class), 1, ___uri, ___local, ___qname, attributes)));
                             return ;
                         }
