@@ -34,8 +34,6 @@ public class SweetRuleMLQueryXSBAdapterTask extends SweetXSBQueryXSBAdapterTask 
 		ISweetTranslatorDescriptor desc = translator.getTranslatorDescriptor();
 		translator.setSourceKBDescriptor(new SweetStringKBDescriptor(
 				ruleMLQuery, desc.getSourceKRDescriptor()));
-		translator.setTargetKBDescriptor(new SweetStringKBDescriptor("", desc
-				.getTargetKRDescriptor()));
 		return translator.translate().trim();
 	}
 
