@@ -372,7 +372,7 @@ public ISweetQueryResult[] doGuidedForwardInferencing(Defrule[] premiseRules, Fa
 		Fact chaFact = (Fact) cha.get(i);
 		if(!objCon.shouldFilterJessFact(chaFact))
 		{ 	 
-		 	String convertedFact = moduleConverter.changeFactModuleDeclartion(chaFact.toStringWithParens(), CL_MODULE_NAME, MAIN_MODULE_NAME);
+		 	String convertedFact = moduleConverter.changeFactModuleDeclartion(chaFact.toStringWithParens(), CH_MODULE_NAME, MAIN_MODULE_NAME);
 			chaProcessedFacts.add(convertedFact);
 		 }
 	

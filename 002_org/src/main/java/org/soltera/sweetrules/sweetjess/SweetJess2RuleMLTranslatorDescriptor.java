@@ -7,8 +7,7 @@ public class SweetJess2RuleMLTranslatorDescriptor extends AbstractSweetTranslato
 {
     public SweetJess2RuleMLTranslatorDescriptor()
     {
-        // Source is Jess and target is RuleML; Class.toString() yields "class " followed by the
-        // fully qualified name.
-        super(new SweetJessDescriptor(), new SweetRuleMLDescriptor(), null, SweetJess2RuleMLTranslator.class.toString());
+        // Source is Jess and target is RuleML.
+        super(new SweetJessDescriptor(), new SweetRuleMLDescriptor(), null, SweetJess2RuleMLTranslator.class.getName());
     }
 }

@@ -11,6 +11,6 @@ public class SweetJessDescriptor extends AbstractSweetKRDescriptor
     {
         // Version is built from a string so BigDecimal holds exactly 6.2 rather than a binary
         // double approximation.
-        super("Jess", "Jess", new SweetVersionNumber(new BigDecimal("6.2")));
+        super("Jess", "jess", new SweetVersionNumber(new BigDecimal("6.2")));
     }
 }
