@@ -37,7 +37,7 @@ public abstract class AbstractSweetTranslator implements ISweetTranslator, Clone
         this.sourceData = sourceData;
     }
 
-    protected String getSourceData() throws SweetTranslatorException {
+    public String getSourceData() throws SweetTranslatorException {
         if (null != sourceData) {
             return sourceData;
         }
