@@ -29,7 +29,7 @@ import org.soltera.sweetrules.sweetcr.SweetCRUtil;
  *    <li>_&lt;c&gt;</li>
  * </ul>where &lt;c&gt; is a character from the set
  * <pre>
- *    { _ 8 I 1 N S Q M 0 7 E P D 5 6 4 3 2 1 9 }
+ *    { _ 8 I 1 N S Q M 0 7 E P D 5 6 4 3 2 R 9 }
  * </pre>
  * respectively.<br>
  */
@@ -37,6 +37,8 @@ public class URIEncode {
 	
 	/** Separator between the scheme and the rest of a URI. */
 	private static final String URI_PROTOCOL_PREFIX = "://";
+	/** "://" as encodeURI writes it; decodeRules looks for this. */
+	private static final String ENCODED_URI_PROTOCOL_PREFIX = "_6_4_4";
 	
 	/**
 	 * Marks a token as an encoded URI; isEncodedURI and decodeURI both test for it.
@@ -53,7 +55,7 @@ public class URIEncode {
 	  new char[] { '_', '#', '-', '!', '~', '*', '\'', ';', '@', '&', '=', '+', '$', '%', ':', '/', '.', '(', ')', ',' };
 	/** These chars are used to represent the above characters. */
 	private static final char[] ESCAPED_CHARS = 
-	  new char[] { '_', '8', 'I', '1', 'N', 'S', 'Q', 'M', '0', '7', 'E', 'P', 'D', '5', '6', '4', '3', '2', '1', '9' };
+	  new char[] { '_', '8', 'I', '1', 'N', 'S', 'Q', 'M', '0', '7', 'E', 'P', 'D', '5', '6', '4', '3', '2', 'R', '9' };
 	
 
 	/**  Usage message printed by {@link #main(String[])}.  */
@@ -134,15 +136,15 @@ public class URIEncode {
 	public static String decodeRules(String clpRules) {
 		/* 
 		 * The rules are not parsed. Simply scan for
-		 * :// sequences, grab the uri characters around them, strip them out and
+		 * encoded :// sequences, grab the uri characters around them, strip them out and
 		 * add the decoded URI in their place
 		 */
 		StringBuffer resSB = new StringBuffer(clpRules.length());
 	
 		/* We run 'off the end' of the String if last = pos of last uri-char + 1 */
 		for(int last=0; last < clpRules.length();) {
-			/* Find next "://" */
-			int i = clpRules.indexOf(URI_PROTOCOL_PREFIX, last);
+			/* Find next encoded "://" */
+			int i = clpRules.indexOf(ENCODED_URI_PROTOCOL_PREFIX, last);
 			if(i >= 0) {
 				/* Move backwards to the start of the "scheme", or beyond clpRules.start */
 				int uriStart = i-1;
@@ -155,7 +157,7 @@ public class URIEncode {
 				// negative index when the scheme is near the start.
 				if(uriStart >= 0 && clpRules.substring(uriStart, uriStart + ENCODE_PREFIX.length()).equals(ENCODE_PREFIX)) {
 					/* Move past uri to the end - first non-URI character */
-					i += URI_PROTOCOL_PREFIX.length();
+					i += ENCODED_URI_PROTOCOL_PREFIX.length();
 					// Same forward scan as in encodeRules, so both methods agree on where a URI
 					// ends.
 					for(; i < clpRules.length() && isURIChar(clpRules.charAt(i)); i++) {}
@@ -171,11 +173,11 @@ public class URIEncode {
 					last = uriEnd;
 				} else {
 					/* Not encoded as 'uri__<uri ref>': copy it unchanged */
-					resSB.append( clpRules.substring(last, i+3) );
-					last = i+3;
+					resSB.append( clpRules.substring(last, i+ENCODED_URI_PROTOCOL_PREFIX.length()) );
+					last = i+ENCODED_URI_PROTOCOL_PREFIX.length();
 				}
 			} else {
-				/* No more "://" found. uriEnd = clpRules.length() */
+				/* No more encoded "://" found. uriEnd = clpRules.length() */
 				resSB.append( clpRules.substring(last) );
 				last = clpRules.length();
 			}
@@ -193,7 +195,7 @@ public class URIEncode {
 	 * <pre>
 	 * { _ # - ! ~ * ' ; @ & = + $ % : / . ( ) , }
 	 * 
-	 * { _ 8 I 1 N S Q M 0 7 E P D 5 6 4 3 2 1 9 }</pre>
+	 * { _ 8 I 1 N S Q M 0 7 E P D 5 6 4 3 2 R 9 }</pre>
 	 * <p>
 	 * 
 	 * @param uri URI string such as
