@@ -27,6 +27,13 @@ public class SweetComponentRepositoryManager implements ISweetComponentRepositor
 
     /** Registers the translators and engines of the toolkit, one line each. */
     private void registerComponents() throws SweetException {
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetB2CLPTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetB2XSBTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetBRML2KIFTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetBRML2SmodelsTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetCLP2BRMLTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetCLP2XSBTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetKIF2BRMLTranslator());
     }
 
     private void addInferenceEngine(ISweetInferenceEngine engine) {

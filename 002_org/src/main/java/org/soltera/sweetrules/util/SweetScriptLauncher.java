@@ -105,14 +105,15 @@ public class SweetScriptLauncher
 			}
 				
 			//Now we need to set up the file to run as an argument..
+			allArgsBuffer[index++] = scriptPath;
 			if(scriptPath.indexOf(" ") != -1)
 			{
-				// A path that contains a space is wrapped in double quotes.
+				// A path that contains a space is wrapped in double quotes in the launch string
+				// and the messages; the argument array holds it as it is.
 				scriptPath = (new StringBuffer().append("\"").append(scriptPath).append("\""))
 				.toString();
 			}
 			
-			allArgsBuffer[index++] = scriptPath;
 				
 			launchString = (new StringBuffer().append(launchString).append(" \"").append(scriptPath).append(" "))
 			.toString();
@@ -130,8 +131,9 @@ public class SweetScriptLauncher
 			launchString = (new StringBuffer().append(launchString).append("\"")).toString();
 			
 				
-			//Launch the new Process via the Runtime.exec method..
-			Process process = runTime.exec(launchString);
+			//Launch the new Process via the Runtime.exec method, one array element per
+			//argument, as main does..
+			Process process = runTime.exec(allArgsBuffer);
 				
 			//Handle the output from the script..
 			//Check the SweetRules config to see
