@@ -825,7 +825,7 @@ public class SweetRuleMLSyntaxGenerator
         if (! SweetStringUtil.isZeroLengthString(rel.getHref()))
         {
             relInRuleML = doEscapeIfRequired(rel.getHref());
-            relInRuleML = createURI(rel.getHref());
+            relInRuleML = createURI(relInRuleML);
         }
         else if (! SweetStringUtil.isZeroLengthString(rel.getValue()))
         {
