@@ -196,8 +196,15 @@ AbstractSweetCourteousCompiler {
             throw new SweetException("Invalid head encountered, it must contain either an atom or cslit");
         }
 
+        List relevantOppositionTriples = (List)rulebaseIndexer.relevantOppositionTripleTable.get(new Integer(ruleJIndex));
+        // A null triple list yields no 4j or 5j rules.
+        for(int i = 0;
+        (null != relevantOppositionTriples) && (i < relevantOppositionTriples.size());
+        i++) {
+            SweetRelevantOppositionTriple oppoTriple = (SweetRelevantOppositionTriple)relevantOppositionTriples.get(i);
         // q_rj, q_s, q_u and q_cj take rule j's operator and terms, then are renamed below to the
-        // adorned predicates. Cneg "no" makes them positive literals.
+        // adorned predicates. Cneg "no" makes them positive literals. They are built afresh for
+        // each triple, since its unifier is applied to them in place.
         CslitType q_rj = new CslitImpl();
         q_rj.setCneg("no");
         q_rj.setOpr(copyGen.copy(ruleJFclit.getOpr()));
@@ -255,12 +262,6 @@ AbstractSweetCourteousCompiler {
             
             q_u.getOpr().getRel().setValue(predicate.getPredicateName() + "_u");
         }
-        List relevantOppositionTriples = (List)rulebaseIndexer.relevantOppositionTripleTable.get(new Integer(ruleJIndex));
-        // A null triple list yields no 4j or 5j rules.
-        for(int i = 0;
-        (null != relevantOppositionTriples) && (i < relevantOppositionTriples.size());
-        i++) {
-            SweetRelevantOppositionTriple oppoTriple = (SweetRelevantOppositionTriple)relevantOppositionTriples.get(i);
             int ruleKIndex = oppoTriple.ruleK;
             ImpType ruleK = (ImpType)rulebaseIndexer.rulebase.getRbaseincludesOrImpOrFact().get(ruleKIndex);
             HeadType ruleKHead = ruleK.getHead();
