@@ -34,6 +34,8 @@ public class SweetComponentRepositoryManager implements ISweetComponentRepositor
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetCLP2BRMLTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetCLP2XSBTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetKIF2BRMLTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetR2BTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetB2RTranslator());
     }
 
     private void addInferenceEngine(ISweetInferenceEngine engine) {

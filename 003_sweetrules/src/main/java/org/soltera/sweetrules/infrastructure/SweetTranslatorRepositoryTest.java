@@ -4,8 +4,14 @@ import junit.framework.Test;
 import junit.framework.TestCase;
 import junit.framework.TestSuite;
 
+import org.soltera.sweetrules.sweetcr.translators.SweetB2CLPTranslator;
 import org.soltera.sweetrules.sweetcr.translators.SweetB2RTranslator;
 import org.soltera.sweetrules.sweetcr.translators.SweetB2XSBTranslator;
+import org.soltera.sweetrules.sweetcr.translators.SweetBRML2KIFTranslator;
+import org.soltera.sweetrules.sweetcr.translators.SweetBRML2SmodelsTranslator;
+import org.soltera.sweetrules.sweetcr.translators.SweetCLP2BRMLTranslator;
+import org.soltera.sweetrules.sweetcr.translators.SweetCLP2XSBTranslator;
+import org.soltera.sweetrules.sweetcr.translators.SweetKIF2BRMLTranslator;
 import org.soltera.sweetrules.sweetcr.translators.SweetR2BTranslator;
 
 /**
@@ -162,7 +168,18 @@ public class SweetTranslatorRepositoryTest extends TestCase {
 			ISweetTranslator[] translator =(ISweetTranslator[])componentRepository.searchSimpleComponent(descriptor);
 			System.out.println("after finding all simple translators");
 			
-			fail("Code to validate has not been added yet");
+			// each is the registered translator between its KR types; all that the manager registers are found
+			java.util.List found = java.util.Arrays.asList(translator);
+			for (int i = 0; i < translator.length; i++) {
+				ISweetTranslatorDescriptor d = translator[i].getTranslatorDescriptor();
+				assertEquals(translator[i], componentRepository.getComponent(new SweetTranslatorDescriptor(
+					d.getSourceKRDescriptor(), d.getTargetKRDescriptor(), null, null)));
+			}
+			ISweetTranslator[] registered = { new SweetB2RTranslator(), new SweetR2BTranslator(), new SweetB2XSBTranslator(),
+				new SweetB2CLPTranslator(), new SweetBRML2KIFTranslator(), new SweetBRML2SmodelsTranslator(),
+				new SweetCLP2BRMLTranslator(), new SweetCLP2XSBTranslator(), new SweetKIF2BRMLTranslator() };
+			for (int i = 0; i < registered.length; i++)
+				assertTrue(found.contains(registered[i]));
 	
 		}catch(org.soltera.sweetrules.infrastructure.SweetException swEx){
 			fail("Caught exception:"+swEx.getMessage());
@@ -185,7 +202,21 @@ public class SweetTranslatorRepositoryTest extends TestCase {
 			ISweetCompositeTranslator[] translator =(ISweetCompositeTranslator[])componentRepository.searchCompositeComponent(descriptor);
 			System.out.println("after finding all composite translators");
 			
-			fail("Code to validate has not been added yet");
+			// each is a chain of registered translators, each one's target the next one's source;
+			// every registered translator starts one of them
+			java.util.List simple = java.util.Arrays.asList((ISweetTranslator[])componentRepository.searchSimpleComponent(descriptor));
+			java.util.List first = new java.util.ArrayList();
+			for (int i = 0; i < translator.length; i++) {
+				ISweetTranslator[] chain = translator[i].getComposedTranslators();
+				first.add(chain[0]);
+				for (int j = 0; j < chain.length; j++) {
+					assertTrue(simple.contains(chain[j]));
+					if (j > 0)
+						assertTrue(chain[j-1].getTranslatorDescriptor().getTargetKRDescriptor().getKRType().equalsIgnoreCase(
+							chain[j].getTranslatorDescriptor().getSourceKRDescriptor().getKRType()));
+				}
+			}
+			assertTrue(first.containsAll(simple));
 	
 		}catch(org.soltera.sweetrules.infrastructure.SweetException swEx){
 			fail("Caught exception:"+swEx.getMessage());
