@@ -28,6 +28,7 @@ public class SweetComponentRepositoryManager implements ISweetComponentRepositor
     /** Registers the translators and engines of the toolkit, one line each. */
     private void registerComponents() throws SweetException {
         addInferenceEngine(new org.soltera.sweetrules.sweetxsb.SweetXSBEngine());
+        addInferenceEngine(new org.soltera.sweetrules.sweetjess.SweetJessEngine());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetB2CLPTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetB2XSBTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetBRML2KIFTranslator());
@@ -37,6 +38,7 @@ public class SweetComponentRepositoryManager implements ISweetComponentRepositor
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetKIF2BRMLTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetR2BTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetB2RTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetjess.SweetJess2RuleMLTranslator());
     }
 
     private void addInferenceEngine(ISweetInferenceEngine engine) {

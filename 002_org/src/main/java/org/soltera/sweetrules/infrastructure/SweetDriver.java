@@ -1,5 +1,8 @@
 package org.soltera.sweetrules.infrastructure;
 
+import org.soltera.sweetrules.sweetjess.SweetJessDescriptor;
+import org.soltera.sweetrules.sweetjess.SweetJessEngine;
+import org.soltera.sweetrules.sweetjess.SweetJessForwardInferencingTask;
 import org.soltera.sweetrules.sweetxsb.SweetRuleMLQueryXSBAdapterTask;
 import org.soltera.sweetrules.sweetxsb.SweetXSBDescriptor;
 import org.soltera.sweetrules.sweetxsb.SweetXSBEngine;
@@ -11,6 +14,7 @@ import org.soltera.sweetrules.sweetxsb.SweetXSBQueryXSBAdapterTask;
  * <pre>
  *   translate &lt;sourceKRType&gt; &lt;targetKRType&gt; &lt;inputFile&gt; [&lt;outputFile&gt;]
  *   query xsb &lt;kbFile&gt; &lt;queryFile&gt;   (an XSB query, or a RuleML one in a .xml file)
+ *   infer jess &lt;sourceKRType&gt; &lt;kbFile&gt;   (a KB not in jess is translated to jess first)
  * </pre>
  * Every component comes from SweetComponentRepositoryManager.
  */
@@ -18,7 +22,7 @@ public class SweetDriver {
 
     private final static String USAGE =
         "usage: SweetDriver translate <sourceKRType> <targetKRType> <inputFile> [<outputFile>]"
-        + " | query xsb <kbFile> <queryFile>";
+        + " | query xsb <kbFile> <queryFile> | infer jess <sourceKRType> <kbFile>";
 
     public static void main(String[] args) {
         try {
@@ -67,6 +71,31 @@ public class SweetDriver {
                 task = new SweetXSBQueryXSBAdapterTask(query, dummy, prefix, engine);
             }
             ((ISweetQueryResult) engine.runTask(task)).print();
+            return true;
+        }
+        if (args.length == 4 && args[0].equals("infer") && args[1].equals("jess")) {
+            SweetJessEngine engine = (SweetJessEngine) manager.getComponent(
+                new SweetIEDescriptor("jess", null, null, null, null));
+            ISweetKRDescriptor source = new SweetKRDescriptor(null, args[2], null);
+            ISweetKBDescriptor kb = new SweetFileKBDescriptor(args[3], source);
+            ISweetKRDescriptor jess = new SweetJessDescriptor();
+            if (!args[2].equalsIgnoreCase(jess.getKRType())) {
+                // The translator records the stratification status on its target KB; a KB that
+                // does not stratify goes on to the well-founded inferencing.
+                ISweetTranslator translator = (ISweetTranslator) manager.getComponent(
+                    new SweetTranslatorDescriptor(source, jess, null, null));
+                translator.getTranslatorDescriptor().getOptions()
+                    .storeOption("throwExceptionIfNotStratified", Boolean.FALSE);
+                translator.setSourceKBDescriptor(kb);
+                kb = new SweetStringKBDescriptor(null, jess);
+                translator.setTargetKBDescriptor(kb);
+                translator.translate();
+            }
+            ISweetQueryResult[] results = (ISweetQueryResult[])
+                engine.runTask(new SweetJessForwardInferencingTask(kb, engine));
+            for (int i = 0; i < results.length; i++) {
+                results[i].print();
+            }
             return true;
         }
         return false;
