@@ -39,6 +39,7 @@ public class SweetComponentRepositoryManager implements ISweetComponentRepositor
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetR2BTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetB2RTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetjess.SweetJess2RuleMLTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetjess.SweetRuleML2JessTranslator());
     }
 
     private void addInferenceEngine(ISweetInferenceEngine engine) {
