@@ -34,7 +34,8 @@ import org.soltera.sweetrules.sweetjess.SweetJessNameHelper;
  * Turns the rules and facts loaded in a Jess engine into a RuleML rulebase, the inverse of the
  * RuleML to Jess serializer: a pattern becomes an atom, (not p) an fclit with fneg "yes",
  * (test (&lt; | &gt; | neq ...)) lessThan, greaterThan or notEquals, (or ...) an orb, (and ...) an
- * andb, and each fact an (assert ...) makes a head atom. MAIN:: is dropped from names.
+ * andb; each fact a rule asserts is a head atom, each fact of the engine a RuleML fact. MAIN:: is
+ * dropped from names.
  */
 public class SweetJessObjectModel2RuleMLObjectModelConverter
 {
