@@ -331,8 +331,6 @@ public class SweetRuleMLObjectModelTraversor {
 		ISweetEventContext ecNew = new SweetEventContext();
 		ecNew.setContextAndParent(ando, ec);
 
-		invokeRuleBaseElementEventListeners(ando, ecNew);
-
 		// Content members go through the literal-list dispatch, so members of unlisted types are
 		// dropped without error.
 		List literalList = ando.getContent();
