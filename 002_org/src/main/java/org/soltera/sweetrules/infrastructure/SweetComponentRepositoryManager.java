@@ -37,6 +37,7 @@ public class SweetComponentRepositoryManager implements ISweetComponentRepositor
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetKIF2BRMLTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetR2BTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetB2RTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.courteouscompiler.SweetNativeRuleMLCourteousCompiler());
     }
 
     private void addInferenceEngine(ISweetInferenceEngine engine) {
