@@ -136,6 +136,10 @@ public class SweetUnifierGenerator {
         }
     }
 
+    /**
+     * Of two variables the second is bound to the first, so a mutex's variables take the names
+     * of the rule heads' variables.
+     */
     private void unify(Object term1, Object term2, SweetUnifier unifier) throws SweetException {
         SweetRuleMLObjectModelProcessor proc = SweetRuleMLObjectModelProcessor.getInstance();
         Object t1 = resolve(term1, unifier);
