@@ -28,6 +28,8 @@ public class SweetComponentRepositoryManager implements ISweetComponentRepositor
     /** Registers the translators and engines of the toolkit, one line each. */
     private void registerComponents() throws SweetException {
         addInferenceEngine(new org.soltera.sweetrules.sweetxsb.SweetXSBEngine());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.swrl.SweetSWRLRDF2SWRLXMLTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.swrl.SweetSWRLXML2SWRLRDFTranslator());
     }
 
     private void addInferenceEngine(ISweetInferenceEngine engine) {

@@ -105,6 +105,8 @@ public class SweetSWRLRDF2SWRLXMLTranslator extends AbstractSweetTranslator {
 	
 			m.marshal(ontology, writer);
 	
+			writeToTargetKB(writer.toString());
+
 			return writer.toString();
 		} catch (Exception e) {
 			e.printStackTrace();
