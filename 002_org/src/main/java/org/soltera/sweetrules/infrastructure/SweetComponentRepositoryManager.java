@@ -30,6 +30,15 @@ public class SweetComponentRepositoryManager implements ISweetComponentRepositor
         addInferenceEngine(new org.soltera.sweetrules.sweetxsb.SweetXSBEngine());
         translatorRepository.addTranslator(new org.soltera.sweetrules.swrl.SweetSWRLRDF2SWRLXMLTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.swrl.SweetSWRLXML2SWRLRDFTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetB2CLPTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetB2XSBTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetBRML2KIFTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetBRML2SmodelsTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetCLP2BRMLTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetCLP2XSBTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetKIF2BRMLTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetR2BTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetB2RTranslator());
     }
 
     private void addInferenceEngine(ISweetInferenceEngine engine) {
