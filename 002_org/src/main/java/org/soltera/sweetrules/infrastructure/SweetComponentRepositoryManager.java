@@ -29,6 +29,8 @@ public class SweetComponentRepositoryManager implements ISweetComponentRepositor
     private void registerComponents() throws SweetException {
         addInferenceEngine(new org.soltera.sweetrules.sweetxsb.SweetXSBEngine());
         addInferenceEngine(new org.soltera.sweetrules.sweetjess.SweetJessEngine());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.swrl.SweetSWRLRDF2SWRLXMLTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.swrl.SweetSWRLXML2SWRLRDFTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetB2CLPTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetB2XSBTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetBRML2KIFTranslator());
@@ -40,6 +42,7 @@ public class SweetComponentRepositoryManager implements ISweetComponentRepositor
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetcr.translators.SweetB2RTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetjess.SweetJess2RuleMLTranslator());
         translatorRepository.addTranslator(new org.soltera.sweetrules.sweetjess.SweetRuleML2JessTranslator());
+        translatorRepository.addTranslator(new org.soltera.sweetrules.courteouscompiler.SweetNativeRuleMLCourteousCompiler());
     }
 
     private void addInferenceEngine(ISweetInferenceEngine engine) {
