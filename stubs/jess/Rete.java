@@ -2,14 +2,17 @@
 // this project calls. executeCommand keeps the rules, deffunctions, facts and modules it loads; each
 // run() is handed on to CLIPS (Debian package clips, command "clips"), which fires the focus module's
 // rules on all facts. CLIPS takes no module names in patterns, so every MOD::name goes to it as
-// MOD__name and is turned back. Calls into Java from rules (new, call) are left to Jess: CLIPS
-// reports them as unknown functions.
+// MOD__name and is turned back. Calls into Java that rule actions make (new, call) are recorded by
+// CLIPS in the order the rules fire and carried out here after the run; calls into Java from rule
+// conditions (sensors) need Jess itself and end the run in a JessException.
 package jess;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -21,6 +24,15 @@ import java.util.Stack;
 public class Rete
 {
     private static final String FACTS_MARK = "@@FACTS";
+    private static final String CALL_MARK = "@@CALL";
+
+    /** Jess's new and call, as CLIPS functions that print what is to be carried out in Java. */
+    private static final String JAVA_CALLS = "(defglobal ?*jess-objects* = 0)\n"
+        + "(deffunction jess-new (?class) (bind ?*jess-objects* (+ ?*jess-objects* 1))"
+        + " (printout t \"" + CALL_MARK + " new \" ?*jess-objects* \" \" ?class crlf) ?*jess-objects*)\n"
+        + "(deffunction jess-call (?object ?method $?args)"
+        + " (printout t \"" + CALL_MARK + " \" ?object \" \" ?method \" \" (length$ ?args) crlf)"
+        + " (progn$ (?a ?args) (printout t ?a crlf)) TRUE)\n";
 
     private Map rules = new LinkedHashMap();
     private Map functions = new LinkedHashMap();
@@ -61,6 +73,8 @@ public class Rete
                 clear();
             else if (cmd.equals("run"))
                 run();
+            else if (cmd.equals("set-current-module"))
+                setCurrentModule((String) f.get(1));
             else if (cmd.equals("set-strategy"))
                 strategy = (String) f.get(1);
             else
@@ -119,7 +133,7 @@ public class Rete
      */
     public void run() throws JessException
     {
-        StringBuffer prog = new StringBuffer();
+        StringBuffer prog = new StringBuffer(JAVA_CALLS);
         for (Iterator it = functions.values().iterator(); it.hasNext();)
             prog.append(toClips(((Deffunction) it.next()).form)).append('\n');
         if (null != strategy)
@@ -127,6 +141,9 @@ public class Rete
         for (Iterator it = rules.values().iterator(); it.hasNext();)
         {
             Defrule r = (Defrule) it.next();
+            if (r.getModule().equals(focus) && callsJava(r.getConditions(), new HashSet()))
+                throw new JessException("Rule " + r.getName() + " calls into Java from its conditions:"
+                    + " sensors need Jess, the stand-in cannot answer them");
             if (r.getModule().equals(focus))
                 prog.append(toClips(r.form)).append('\n');
         }
@@ -145,7 +162,7 @@ public class Rete
         String printed = mark < 0 ? out : out.substring(0, mark);
         if (mark < 0 || java.util.regex.Pattern.compile("(?m)^\\[[A-Z]+[0-9]+\\]").matcher(printed).find())
             throw new JessException("CLIPS: " + printed.trim());
-        System.out.print(printed);
+        runJavaCalls(printed.split("\n", -1));
 
         // CLIPS lists the facts as "f-1     (MAIN__p a)"; its own initial-fact has no module
         List after = new ArrayList();
@@ -175,6 +192,61 @@ public class Rete
         }
         for (int i = 0; i < after.size(); i++)
             assertFact((List) after.get(i), "MAIN");
+    }
+
+    /**
+     * Prints what CLIPS printed, carrying out in order the recorded calls: "new id class" makes an
+     * instance with the no-argument constructor, "id method n" and n argument lines call the
+     * public method of that name taking n arguments, each passed as a String.
+     */
+    private static void runJavaCalls(String[] lines) throws JessException
+    {
+        Map objects = new HashMap();
+        for (int i = 0; i < lines.length; i++)
+        {
+            if (!lines[i].startsWith(CALL_MARK + " "))
+            {
+                System.out.print(i + 1 < lines.length ? lines[i] + "\n" : lines[i]);
+                continue;
+            }
+            String[] call = lines[i].split(" ");
+            try
+            {
+                if (call[1].equals("new"))
+                {
+                    objects.put(call[2], Class.forName(call[3]).getConstructor().newInstance());
+                    continue;
+                }
+                Object object = objects.get(call[1]);
+                String[] args = new String[Integer.parseInt(call[3])];
+                for (int j = 0; j < args.length; j++)
+                    args[j] = lines[++i];
+                Method[] methods = object.getClass().getMethods();
+                int m = 0;
+                while (!methods[m].getName().equals(call[2]) || methods[m].getParameterCount() != args.length)
+                    m++;
+                methods[m].invoke(object, (Object[]) args);
+            }
+            catch (Exception e)
+            {
+                throw new JessException("Cannot carry out " + lines[i] + ": " + e);
+            }
+        }
+    }
+
+    /** Whether the forms call new or call, themselves or through deffunctions. */
+    private boolean callsJava(Object form, Set seen)
+    {
+        if (!(form instanceof List))
+            return false;
+        String h = head(form);
+        if (h.equals("new") || h.equals("call")
+            || (functions.containsKey(h) && seen.add(h) && callsJava(((Deffunction) functions.get(h)).form, seen)))
+            return true;
+        for (Iterator it = ((List) form).iterator(); it.hasNext();)
+            if (callsJava(it.next(), seen))
+                return true;
+        return false;
     }
 
     private static String runClips(String program) throws JessException
@@ -294,7 +366,7 @@ public class Rete
 
     private static String toClips(Object form)
     {
-        return print(form).replaceAll("(?<=[( ])([^\\s()\"]+)::", "$1__");
+        return print(form).replaceAll("(?<=[( ])([^\\s()\"]+)::", "$1__").replaceAll("\\((new|call) ", "(jess-$1 ");
     }
 
     static boolean isString(Object o)

@@ -192,6 +192,8 @@ final class SweetRuleML2JessSerializer
 				// A defmodule is written only when there are effectors and no stratification,
 				// which is the only case in which effector rules carry the EF:: prefix.
 				writeLineToBufferedWriter(bufferedWriter,new StringBuffer().append("(defmodule ").append(effectorModuleName).append(")").toString());
+				// defmodule makes the new module current: the user's rules and facts go to MAIN.
+				writeLineToBufferedWriter(bufferedWriter,"(set-current-module MAIN)");
 			}
 		}
 			

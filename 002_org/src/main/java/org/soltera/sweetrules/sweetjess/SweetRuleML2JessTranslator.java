@@ -3,6 +3,8 @@ package org.soltera.sweetrules.sweetjess;
 import java.io.BufferedWriter;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.soltera.sweetrules.courteouscompiler.SweetNativeRuleMLCourteousCompiler;
 import org.soltera.sweetrules.infrastructure.AbstractSweetTranslator;
@@ -10,7 +12,9 @@ import org.soltera.sweetrules.infrastructure.ISweetInvocationDescriptor;
 import org.soltera.sweetrules.infrastructure.SweetException;
 import org.soltera.sweetrules.infrastructure.SweetTranslatorException;
 import org.soltera.sweetrules.ruleml.SweetRuleMLJaxbBridge;
+import org.soltera.sweetrules.ruleml.SweetRuleMLObjectModelProcessor;
 import org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.RulebaseType;
+import org.soltera.sweetrules.ruleml.sweetrulemlobjectmodel.impl.RulebaseImpl;
 
 /**
  * Translates RuleML to a Jess program through SweetRuleML2JessSerializer, after the courteous
@@ -32,7 +36,18 @@ public class SweetRuleML2JessTranslator extends AbstractSweetTranslator
             ISweetInvocationDescriptor options = getTranslatorDescriptor().getOptions();
             if (null != options && ISweetInvocationDescriptor.SET_FORCE_INVOKE_COURTEOUS_COMPILER.equals(
                     options.retrieveOption("forceInvokeCourteousCompiler")))
-                rb = new SweetNativeRuleMLCourteousCompiler().compile(rb);
+            {
+                // The compiler keeps only rules and facts: sensors and effectors are set aside
+                // and added to the compiled rulebase for the serializer.
+                RulebaseType rulesAndFacts = new RulebaseImpl();
+                rulesAndFacts.setDirection(rb.getDirection());
+                rulesAndFacts.setRbaselab(rb.getRbaselab());
+                List sensEffe = new ArrayList();
+                SweetRuleMLObjectModelProcessor.getInstance().getSensorEffectorProcessor()
+                    .removeSensorEffectorStatements(rb, rulesAndFacts, true, true, sensEffe, sensEffe);
+                rb = new SweetNativeRuleMLCourteousCompiler().compile(rulesAndFacts);
+                rb.getRbaseincludesOrImpOrFact().addAll(sensEffe);
+            }
             boolean throwIfNotStratified = null != options
                 && ISweetInvocationDescriptor.SET_THROW_EXCEPTION_IF_NOT_STRATIFIED.equals(
                        options.retrieveOption("throwExceptionIfNotStratified"));

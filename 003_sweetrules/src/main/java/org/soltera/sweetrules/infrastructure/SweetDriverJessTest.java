@@ -2,6 +2,7 @@ package org.soltera.sweetrules.infrastructure;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 
 import junit.framework.TestCase;
 
@@ -61,6 +62,14 @@ public class SweetDriverJessTest extends TestCase {
         assertTrue(out, out.matches(".*All atoms: \\(MAIN::quaker nixon\\) \\(MAIN::republican nixon\\)"
             + " True or undefined atoms: \\(MAIN::quaker nixon\\) \\(MAIN::republican nixon\\)"
             + " (\\(MAIN::hawk nixon\\) \\(MAIN::pacifist nixon\\)|\\(MAIN::pacifist nixon\\) \\(MAIN::hawk nixon\\)) "));
+    }
+
+    /** The effector on win is called, in module EF, for the true conclusion win(c) alone. */
+    public void testInferEffectorOnTrueConclusionsOnly() throws Exception {
+        EffectorRecorder.calls.clear();
+        String out = run("infer", "ruleml", "win.ruleml");
+        assertEquals(Arrays.asList(new String[] { "c" }), EffectorRecorder.calls);
+        assertTrue(out, out.matches("All atoms: (\\(MAIN::(move \\w \\w|win c)\\) ){4}True or undefined atoms: .*"));
     }
 
     /** The status lands on the target KB; with the repository's options no stratification is an error. */
