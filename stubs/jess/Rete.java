@@ -209,7 +209,8 @@ public class Rete
                 System.out.print(i + 1 < lines.length ? lines[i] + "\n" : lines[i]);
                 continue;
             }
-            String[] call = lines[i].split(" ");
+            String line = lines[i];
+            String[] call = line.split(" ");
             try
             {
                 if (call[1].equals("new"))
@@ -223,13 +224,15 @@ public class Rete
                     args[j] = lines[++i];
                 Method[] methods = object.getClass().getMethods();
                 int m = 0;
-                while (!methods[m].getName().equals(call[2]) || methods[m].getParameterCount() != args.length)
+                while (m < methods.length && (!methods[m].getName().equals(call[2]) || methods[m].getParameterCount() != args.length))
                     m++;
+                if (m == methods.length)
+                    throw new NoSuchMethodException(object.getClass().getName() + "." + call[2] + " with " + args.length + " arguments");
                 methods[m].invoke(object, (Object[]) args);
             }
             catch (Exception e)
             {
-                throw new JessException("Cannot carry out " + lines[i] + ": " + e);
+                throw new JessException("Cannot carry out " + line.substring(CALL_MARK.length() + 1) + ": " + e);
             }
         }
     }
