@@ -141,11 +141,12 @@ public class Rete
         for (Iterator it = rules.values().iterator(); it.hasNext();)
         {
             Defrule r = (Defrule) it.next();
-            if (r.getModule().equals(focus) && callsJava(r.getConditions(), new HashSet()))
+            if (!r.getModule().equals(focus))
+                continue;
+            if (callsJava(r.getConditions(), new HashSet()))
                 throw new JessException("Rule " + r.getName() + " calls into Java from its conditions:"
                     + " sensors need Jess, the stand-in cannot answer them");
-            if (r.getModule().equals(focus))
-                prog.append(toClips(r.form)).append('\n');
+            prog.append(toClips(r.form)).append('\n');
         }
         prog.append("(reset)\n");
         for (int i = 0; i < facts.size(); i++)
