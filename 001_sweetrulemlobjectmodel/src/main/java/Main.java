@@ -38,7 +38,16 @@ public class Main
 		    
 		    // The root element must unmarshal to a Rulebase; any other root type raises
 		    // ClassCastException, which neither catch clause handles.
-		    Rulebase rb = (Rulebase) u.unmarshal(new FileInputStream("po.xml"));
+		    FileInputStream in = new FileInputStream("po.xml");
+		    Rulebase rb;
+		    try
+		    {
+		    	rb = (Rulebase) u.unmarshal(in);
+		    }
+		    finally
+		    {
+		    	in.close();
+		    }
 		    
 		    // A null result ends main with a plain Exception, which is not caught below.
 		    if(null == rb)
@@ -149,7 +158,8 @@ public class Main
 				System.out.print("ind value: " + ind.getValue() + " href: " + ind.getHref());
 			}
 			CtermType cterm = rlab.getCterm();
-			printCterm(cterm);
+			if(null != cterm)
+				printCterm(cterm);
 		}		
 	}
 	/**
