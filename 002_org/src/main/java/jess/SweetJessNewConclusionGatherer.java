@@ -16,6 +16,8 @@ public class SweetJessNewConclusionGatherer implements JessListener
 
 	private java.util.List factList;
 
+	private int savedEventMask;
+
 	public SweetJessNewConclusionGatherer()
 	{
 		super();
@@ -53,6 +55,7 @@ public class SweetJessNewConclusionGatherer implements JessListener
 		engine.addJessListener(this);
 		// ORs into the existing mask, so event types already enabled stay enabled. Clearing here
 		// drops facts from an earlier registration.
+		this.savedEventMask = engine.getEventMask();
 		engine.setEventMask((engine.getEventMask() | 0x10));
 		this.factList.clear();
 	}
@@ -60,8 +63,8 @@ public class SweetJessNewConclusionGatherer implements JessListener
 	public void unregisterForEvents(Rete engine)
 	{
 		engine.removeJessListener(this);
-		// Sets the mask to zero instead of restoring the earlier value.
-		engine.setEventMask(0);
+		// Restores the mask that was in effect before registration.
+		engine.setEventMask(this.savedEventMask);
 		this.factList.clear();
 	}
 	
