@@ -407,10 +407,10 @@ public class SweetTranslatorRepository implements ISweetTranslatorRepository {
 	    Vector currentPath = 
 		(Vector) compositeTranslatorCollection.elementAt(i);
 	    // Every stored path holds at least one translator, so lastElement cannot throw. Types are
-	    // compared with equals, so the case must match exactly.
+	    // compared ignoring case, as the index lookups are.
 	    if (((ISweetTranslator) (currentPath.lastElement())).
 		getTranslatorDescriptor().
-		    getTargetKRDescriptor().getKRType().equals(target.getKRType())
+		    getTargetKRDescriptor().getKRType().equalsIgnoreCase(target.getKRType())
 		) {
 		//Duplicates can occur!!
 		correctTranslators.add(currentPath);
@@ -441,7 +441,7 @@ public class SweetTranslatorRepository implements ISweetTranslatorRepository {
 	    //If so, we have a cycle
 	    String currSourceKRType = current.getTranslatorDescriptor().
 		getSourceKRDescriptor().getKRType();
-	    if (currSourceKRType.equals(trans.getTranslatorDescriptor().
+	    if (currSourceKRType.equalsIgnoreCase(trans.getTranslatorDescriptor().
 					getTargetKRDescriptor().getKRType())) {
 		logger.debug("adding " +
 			     trans.getTranslatorDescriptor().

@@ -33,6 +33,8 @@ public class SweetComponentLookupTest extends TestCase {
         assertEquals(new SweetB2XSBTranslator(), parts[1]);
         assertEquals(Boolean.TRUE,
             parts[0].getTranslatorDescriptor().getOptions().retrieveOption("forceInvokeCourteousCompiler"));
+        // types are matched ignoring case
+        assertEquals(2, ((ISweetCompositeTranslator) lookUp("RuleML", "XSB")).getComposedTranslators().length);
     }
 
     public void testUnknownComponents() {
