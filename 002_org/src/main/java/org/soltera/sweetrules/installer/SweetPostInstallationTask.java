@@ -504,13 +504,15 @@ public class SweetPostInstallationTask
             appendPathToBuffer(classPathStringBuffer, cpath);
             if( modifyComponentConfig)                           
             {
-                // When modifyComponentConfig is true, componentUserInputConfigProperty must also
-                // be set. Otherwise replaceAll is called on null and a NullPointerException is
-                // thrown. For SWEET-XSB, this means XSB_PATH_VAR must be passed whenever
-                // INTERPROLOG_CPATH_VAR is.
+                // When componentUserInputConfigProperty is unset, no config line is written.
+                // For SWEET-XSB, this means XSBDirPath is omitted when XSB_PATH_VAR is not
+                // passed.
                 String configProp = configProperties.getProperty(componentUserInputConfigProperty);
-                configProp = configProp.replaceAll("\\\\", "\\\\\\\\");
-                configStringBuffer.append( NEW_LINE +  componentOutputConfigProperty + "=" + configProp);
+                if( null != configProp)
+                {
+                    configProp = configProp.replaceAll("\\\\", "\\\\\\\\");
+                    configStringBuffer.append( NEW_LINE +  componentOutputConfigProperty + "=" + configProp);
+                }
             }
         }
     }
