@@ -270,7 +270,7 @@ public class SweetRuleMLObjectModelProcessor {
     public FactType[] getGroundFactsFromFactArray(FactType[] factArray) {
 
         Vector groundFacts = new Vector();
-        for (int i = 0; i < factArray.length; i++) {
+        for (int i = 0; (null != factArray) && (i < factArray.length); i++) {
 
             if (isGround(factArray[i])) {
 
@@ -333,6 +333,14 @@ public class SweetRuleMLObjectModelProcessor {
                         foundVar = true;
                         break;
                     }
+                    if (o instanceof AndhType) {
+                        HeadType nestedHead = new HeadImpl();
+                        nestedHead.setAndh((AndhType) o);
+                        if (!isGround(nestedHead)) {
+                            foundVar = true;
+                            break;
+                        }
+                    }
                 }
                 andhGround = !foundVar;
             }
@@ -353,6 +361,8 @@ public class SweetRuleMLObjectModelProcessor {
 
             boolean atomGround = this.isGround(body.getAtom());
             boolean cslitGround = this.isGround(body.getCslit());
+            boolean fclitGround = this.isGround(body.getFclit());
+            boolean flitGround = (null == body.getFlit()) || !hasVariables(body.getFlit().getIndOrVarOrCterm());
             boolean andbGround = true;
             AndbType andb = body.getAndb();
             if (null != andb) {
@@ -383,7 +393,7 @@ public class SweetRuleMLObjectModelProcessor {
                 }
                 andbGround = !foundVar;
             }
-            groundStatus = atomGround && cslitGround && andbGround;
+            groundStatus = atomGround && cslitGround && fclitGround && flitGround && andbGround;
         }
 
         return groundStatus;
@@ -1020,21 +1030,21 @@ public class SweetRuleMLObjectModelProcessor {
             SweetPredicate predicate = null;
             FclitType fclit = body.getFclit();
             int arity = getArity(fclit);
-            if(arity >= 0) {
+            if(null != fclit) {
                 String predicateName = getName(fclit);
                 predicate = new SweetPredicate(predicateName, arity);
                 return predicate;
             }
             FlitType flit = body.getFlit();
             arity = getArity(flit);
-            if(arity >= 0) {
+            if(null != flit) {
                 String predicateName = getName(flit);
                 predicate = new SweetPredicate(predicateName, arity);
                 return predicate;
             }
             CslitType cslit = body.getCslit();
             arity = getArity(cslit);
-            if(arity >= 0) {
+            if(null != cslit) {
                 String predicateName = getName(cslit);
                 predicate = new SweetPredicate(predicateName, arity);
                 return predicate;
