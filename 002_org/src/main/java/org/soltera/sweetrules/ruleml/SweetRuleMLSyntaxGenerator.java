@@ -843,7 +843,7 @@ public class SweetRuleMLSyntaxGenerator
         // "a\"b". A quote that only appears inside the value is escaped without any wrapping.
         if (0 == str.indexOf("\""))
         {
-            if (str.lastIndexOf("\"") != str.length() - 1)
+            if (str.length() < 2 || str.lastIndexOf("\"") != str.length() - 1)
             {
                 throw new SweetTranslatorException(
                 	"Invalid String encountered, the double quotes are not balanced: " + 
@@ -856,7 +856,7 @@ public class SweetRuleMLSyntaxGenerator
         }
         else if (0 == str.indexOf("'"))
         {
-            if (str.lastIndexOf("'") != str.length() - 1)
+            if (str.length() < 2 || str.lastIndexOf("'") != str.length() - 1)
             {
                 throw new SweetTranslatorException(
                 	"Invalid String encountered, the single quotes are not balanced: " + 
