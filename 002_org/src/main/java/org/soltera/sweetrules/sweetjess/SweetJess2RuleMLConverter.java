@@ -179,7 +179,7 @@ final class SweetJess2RuleMLConverter
 		else if (orCount > 0) 
 		{
 		    // Counts top-level or-groups: a group ends on the ")" line that brings the nesting
-		    // depth back to zero. Exactly one makes the whole body an Orb; more make an Andb.
+		    // depth back to zero. One group spanning the whole body makes an Orb; otherwise an Andb.
 		    int outerOrCount = 0;
 		    orCount = 0;
 		    for (int i = 0; i < lines.size(); i++) 
@@ -193,11 +193,12 @@ final class SweetJess2RuleMLConverter
 			    outerOrCount++;
 			}
 		    }
-		    if (outerOrCount == 1) 
+		    if (outerOrCount == 1 && ((String) lines.elementAt(0)).startsWith("(or")
+			&& ((String) lines.elementAt(lines.size() - 1)).startsWith(")")) 
 		    {
 			setOrb(lines, body);
 		    } 
-		    else if (outerOrCount > 1) 
+		    else if (outerOrCount > 0) 
 		    {
 			setAndb(lines, body);
 		    }
@@ -287,7 +288,8 @@ final class SweetJess2RuleMLConverter
 
         for (int i = 0; i < lines.size(); i++)
         {
-            orDefinition.add(lines.elementAt(i));
+            if (orCount > 0 || ((String) lines.elementAt(i)).startsWith("(or"))
+                orDefinition.add(lines.elementAt(i));
             if (((String) lines.elementAt(i)).startsWith("(or"))
                 orCount ++ ;
             else if (((String) lines.elementAt(i)).startsWith(")"))
