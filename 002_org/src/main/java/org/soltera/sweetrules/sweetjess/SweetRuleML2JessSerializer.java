@@ -482,8 +482,10 @@ final class SweetRuleML2JessSerializer
 		if(null != orbElement)
 		{
 			List orbList = orbElement.getFclitOrAtomOrCslit();
-			//Process the literal list
+			//Process the literal list inside an or conditional element
+			this.writeToBufferedWriter(bufferedWriter,"(or ");
 			this.serializeRuleMLAsJessInBody(rb,orbList,bufferedWriter,rulemlObjProc);			
+			this.writeLineToBufferedWriter(bufferedWriter,")");
 		}
 	}
 	

@@ -64,6 +64,12 @@ public class SweetDriverJessTest extends TestCase {
             + " (\\(MAIN::hawk nixon\\) \\(MAIN::pacifist nixon\\)|\\(MAIN::pacifist nixon\\) \\(MAIN::hawk nixon\\)) "));
     }
 
+    /** An orb body fires for each of its literals. */
+    public void testInferOrBody() throws Exception {
+        String out = run("infer", "ruleml", "or.ruleml");
+        assertTrue(out, out.startsWith("All atoms: (MAIN::p a) (MAIN::q b) (MAIN::r a) (MAIN::r b) "));
+    }
+
     /** The effector on win is called, in module EF, for the true conclusion win(c) alone. */
     public void testInferEffectorOnTrueConclusionsOnly() throws Exception {
         EffectorRecorder.calls.clear();
