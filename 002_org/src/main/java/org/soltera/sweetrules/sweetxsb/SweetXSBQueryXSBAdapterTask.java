@@ -243,14 +243,15 @@ public class SweetXSBQueryXSBAdapterTask extends AbstractSweetXSBQueryAdapterTas
 					String value = (String) answerVector.get(j);
 
 					// The first pass strips all whitespace, so "p(X, a)" with X bound to b becomes
-					// "p(b,a)". A variable is replaced only where ',' or ')' follows it.
+					// "p(b,a)". A variable is replaced only where ',' or ')' follows it and no letter,
+					// digit or '_' comes before it.
 					substitutedQuery = substitutedQuery.replaceAll("\\s", "");
 
 					substitutedQuery = substitutedQuery.replaceAll(
-							varName + ",", value + ",");
+							"(?<![A-Za-z0-9_])" + varName + ",", value + ",");
 
 					substitutedQuery = substitutedQuery.replaceAll(
-							varName + "\\)", value + ")");
+							"(?<![A-Za-z0-9_])" + varName + "\\)", value + ")");
 				}
 
 				substitutions[i] = substitutedQuery;

@@ -39,6 +39,8 @@ public class SweetDriverQueryXSBTest extends TestCase {
         assertTrue(out, out.matches(".*True or undefined atoms:( win\\([abc]\\)\\.){3} Undefined answers:"
             + " (\\{X/a\\} \\{X/b\\}|\\{X/b\\} \\{X/a\\}) "));
         assertEquals("All atoms: win(c). True or undefined atoms: win(c). ", query("queryWinGround.P"));
+        // X also ends AX
+        assertTrue(out = query("queryMove.P"), out.matches(".* All atoms:( move\\([a-d],[a-d]\\)\\.){4} True .*"));
     }
 
     /** A failed query leaves its dummy predicates behind; the next one must not see them. */
