@@ -2,6 +2,7 @@ package org.soltera.sweetrules.util;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.URL;
@@ -52,7 +53,16 @@ public class SweetXSLTHelper
 			// The name is resolved on the system class path, not as a URL. If it is not found, url
 			// is null and openStream() throws NullPointerException, which is not wrapped.
 			URL url = ClassLoader.getSystemResource(xslFileURL);
-			Transformer transformer = tFactory.newTransformer(new StreamSource(url.openStream()));
+			InputStream xslStream = url.openStream();
+			Transformer transformer;
+			try
+			{
+				transformer = tFactory.newTransformer(new StreamSource(xslStream));
+			}
+			finally
+			{
+				xslStream.close();
+			}
 			
 			//Set the runtime value for attributes in the xsl..
 			if(null != transformParams)
