@@ -527,8 +527,12 @@ public class URIEncode {
 		int bytes;
 		// read returns -1 at end of input, which ends the loop. Each call fills at most BUF_LENGTH
 		// chars of the shared static buffer.
-		while((bytes=br.read(buf, 0, BUF_LENGTH)) > 0) {
-			inSB.append(buf,0,bytes);
+		try {
+			while((bytes=br.read(buf, 0, BUF_LENGTH)) > 0) {
+				inSB.append(buf,0,bytes);
+			}
+		} finally {
+			br.close();
 		}
 
 		/* Encode/decode */
