@@ -29,7 +29,12 @@ public class SweetPostInstallationTaskTest extends TestCase {
         assertTrue(runScript.indexOf("-DSWEET_LIBROOT=\"" + lib + "\"") > 0);
         assertTrue(runScript.indexOf("org.soltera.sweetrules.infrastructure.SweetDriver") > 0);
         Properties config = new Properties();
-        config.load(new FileInputStream(new File(lib, "SweetConfig.ini")));
+        FileInputStream in = new FileInputStream(new File(lib, "SweetConfig.ini"));
+        try {
+            config.load(in);
+        } finally {
+            in.close();
+        }
         assertEquals("/opt/cr33", config.getProperty("COMMON_RULES33_CLASSPATH"));
         assertEquals(install + File.separator + "scripts" + File.separator,
                      config.getProperty("SCRIPT_ROOT_DIR"));
