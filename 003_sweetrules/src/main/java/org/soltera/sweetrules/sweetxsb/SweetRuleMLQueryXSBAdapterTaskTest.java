@@ -69,11 +69,11 @@ public class SweetRuleMLQueryXSBAdapterTaskTest extends TestCase {
      */
     public void testRuleMLQuerySomeVariables() {
 
-        // Same knowledge base and query file as testRuleMLQueryAllVariables; only the expected
-        // result differs, in its answers files.
+        // Same knowledge base as testRuleMLQueryAllVariables; the query file and the answers
+        // files of the expected result differ.
         SweetTestXSBQueryUtil.executeRuleMLQueryOnXSBKBTest(
                 "org/soltera/sweetrules/sweetxsb/sweetxsbtestdata/hasParent.P",
-                "org/soltera/sweetrules/sweetxsb/sweetxsbtestdata/queryAllVariables.xml",
+                "org/soltera/sweetrules/sweetxsb/sweetxsbtestdata/querySOMEVariables.xml",
                 getExpectedQueryResultSomeVarsHasParentQuery());
     } // end testRuleMLQuerySomeVariables()
 
