@@ -13,8 +13,7 @@ import org.soltera.sweetrules.util.SweetFileIO;
  */
 public class SweetPostInstallationTaskTest extends TestCase {
 
-    public void testWritesRunScriptAndSettings() throws Exception {
-        File install = File.createTempFile("sweetinstall", "");
+    private static Properties install(File install, String[] vars) throws Exception {
         install.delete();
         File lib = new File(install, "lib");
         lib.mkdirs();
@@ -22,12 +21,12 @@ public class SweetPostInstallationTaskTest extends TestCase {
             new File(System.getProperty("SWEET_LIBROOT"), "SweetConfigTemplate.ini").getPath());
         SweetFileIO.writeStringToFile(new File(lib, "SweetConfigTemplate.ini").getPath(), template);
 
-        SweetPostInstallationTask.main(new String[] {"installer", "INSTALL_PATH=" + install,
-            "IBM_CR33_CPATH_VAR=/opt/cr33", "JENA_CPATH_VAR=/opt/jena", "XSB_PATH_VAR=${XSB}"});
+        String[] args = new String[vars.length + 2];
+        args[0] = "installer";
+        args[1] = "INSTALL_PATH=" + install;
+        System.arraycopy(vars, 0, args, 2, vars.length);
+        SweetPostInstallationTask.main(args);
 
-        String runScript = SweetFileIO.readStringFromFile(new File(install, "runsr.cmd").getPath());
-        assertTrue(runScript.indexOf("-DSWEET_LIBROOT=\"" + lib + "\"") > 0);
-        assertTrue(runScript.indexOf("org.soltera.sweetrules.infrastructure.SweetDriver") > 0);
         Properties config = new Properties();
         FileInputStream in = new FileInputStream(new File(lib, "SweetConfig.ini"));
         try {
@@ -35,6 +34,18 @@ public class SweetPostInstallationTaskTest extends TestCase {
         } finally {
             in.close();
         }
+        return config;
+    }
+
+    public void testWritesRunScriptAndSettings() throws Exception {
+        File install = File.createTempFile("sweetinstall", "");
+        File lib = new File(install, "lib");
+        Properties config = install(install, new String[] {
+            "IBM_CR33_CPATH_VAR=/opt/cr33", "JENA_CPATH_VAR=/opt/jena", "XSB_PATH_VAR=${XSB}"});
+
+        String runScript = SweetFileIO.readStringFromFile(new File(install, "runsr.cmd").getPath());
+        assertTrue(runScript.indexOf("-DSWEET_LIBROOT=\"" + lib + "\"") > 0);
+        assertTrue(runScript.indexOf("org.soltera.sweetrules.infrastructure.SweetDriver") > 0);
         assertEquals("/opt/cr33", config.getProperty("COMMON_RULES33_CLASSPATH"));
         assertEquals(install + File.separator + "scripts" + File.separator,
                      config.getProperty("SCRIPT_ROOT_DIR"));
@@ -42,5 +53,13 @@ public class SweetPostInstallationTaskTest extends TestCase {
         assertEquals("false", config.getProperty("SWEETXSB_INSTALLED"));
         assertEquals("/bin/sh", config.getProperty("COMMAND_SHELL"));
         assertEquals("sweetdummyquery", config.getProperty("dummyPredicateName"));
+    }
+
+    /** The Interprolog jar without an XSB folder installs XSB with no XSBDirPath line. */
+    public void testInterprologWithoutXSBPath() throws Exception {
+        Properties config = install(File.createTempFile("sweetinstall", ""),
+            new String[] {"INTERPROLOG_CPATH_VAR=/opt/interprolog.jar"});
+        assertEquals("true", config.getProperty("SWEETXSB_INSTALLED"));
+        assertNull(config.getProperty("XSBDirPath"));
     }
 }
