@@ -580,19 +580,7 @@ public ISweetQueryResult[] doGuidedForwardInferencing(Defrule[] premiseRules, Fa
 	}
 	
 
-	/**
-	 * The class is looked up once and cached in a static field shared by all instances.
-	 */
-	private Logger logger = SweetLogger.getLogger(nafHandlerClass == null ? nafHandlerClass = loadClassByName("jess.SweetJessNAFHandler") : nafHandlerClass);
-	
-	static Class nafHandlerClass;
-	static Class loadClassByName(String className) {
-		try {
-			return Class.forName(className);
-		} catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
+	private Logger logger = SweetLogger.getLogger(SweetJessNAFHandler.class);
 
 
 }

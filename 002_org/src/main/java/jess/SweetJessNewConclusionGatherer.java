@@ -31,14 +31,14 @@ public class SweetJessNewConclusionGatherer implements JessListener
 		{
 
 
-		case 16: //Fact asserted.
+		case JessEvent.FACT: //Fact asserted.
 		
 			Fact factObj = (Fact) je.getObject();
 			this.factList.add(factObj);
 			logger.debug("Fact added: " + factObj.toStringWithParens());
 			break;
 
-		case -2147483632: //Fact retracted.
+		case JessEvent.FACT | JessEvent.REMOVED: //Fact retracted.
 
 			Rete rete = (Rete) je.getSource();
 			Fact fact = (Fact)je.getObject();
@@ -56,7 +56,7 @@ public class SweetJessNewConclusionGatherer implements JessListener
 		// ORs into the existing mask, so event types already enabled stay enabled. Clearing here
 		// drops facts from an earlier registration.
 		this.savedEventMask = engine.getEventMask();
-		engine.setEventMask((engine.getEventMask() | 0x10));
+		engine.setEventMask((engine.getEventMask() | JessEvent.FACT));
 		this.factList.clear();
 	}
 
@@ -74,15 +74,6 @@ public class SweetJessNewConclusionGatherer implements JessListener
 		return this.factList;
 	}
 
-private Logger logger = SweetLogger.getLogger(gathererClass == null ? gathererClass = loadClassByName("jess.SweetJessNewConclusionGatherer") : gathererClass);
-	
-	static Class gathererClass;
-	static Class loadClassByName(String className) {
-	try {
-		return Class.forName(className);
-				} catch(ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-		}	
+private Logger logger = SweetLogger.getLogger(SweetJessNewConclusionGatherer.class);
 	
 }
