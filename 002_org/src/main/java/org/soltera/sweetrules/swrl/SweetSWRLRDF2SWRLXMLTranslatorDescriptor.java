@@ -7,20 +7,9 @@ public class SweetSWRLRDF2SWRLXMLTranslatorDescriptor extends AbstractSweetTrans
 	 * Simple default ctr.
 	 */
 	public SweetSWRLRDF2SWRLXMLTranslatorDescriptor() {
-		// SWRL/RDF source, SWRL/XML target. The class is resolved by name here, so a missing class
-		// fails at construction.
+		// SWRL/RDF source, SWRL/XML target.
 		super(new SweetSWRLRDFDescriptor(),
 				new SweetSWRLXMLDescriptor(), null,
-				loadClass("org.soltera.sweetrules.swrl.SweetSWRLRDF2SWRLXMLTranslator").getName());
-	}
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Turned into an Error because the call sits inside a super(...) argument, where a
-			// checked exception cannot be caught.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+				SweetSWRLRDF2SWRLXMLTranslator.class.getName());
 	}
 }

@@ -9,18 +9,6 @@ public class SweetSWRLXML2SWRLRDFTranslatorDescriptor extends AbstractSweetTrans
 	public SweetSWRLXML2SWRLRDFTranslatorDescriptor() {
 		super(new SweetSWRLXMLDescriptor(),
 				new SweetSWRLRDFDescriptor(), null,
-				loadClass("org.soltera.sweetrules.swrl.SweetSWRLXML2SWRLRDFTranslator").getName());
-	}
-
-	/**
-	 * Turned into an Error because the call sits inside a super(...) argument, where a checked
-	 * exception cannot be caught.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+				SweetSWRLXML2SWRLRDFTranslator.class.getName());
 	}
 }
