@@ -44,9 +44,9 @@ public class SweetJessForwardInferencingTask implements ISweetInferenceEngineTas
 
             loadTask.execute();
 
-            // Status 1 gets a plain run over all rules; any other status goes through the NAF
+            // A stratified KB gets a plain run over all rules; any other status goes through the NAF
             // handler's guided inferencing.
-            if (1 == kbDescriptor.getStratificationStatus())
+            if (ISweetKBDescriptor.STRATIFIED == kbDescriptor.getStratificationStatus())
             {
                 rete.run();
 

@@ -17,6 +17,7 @@ import org.soltera.sweetrules.analyzer.SweetPredicate;
 import org.soltera.sweetrules.analyzer.SweetPredicateDependencyGraph;
 import org.soltera.sweetrules.analyzer.SweetPredicateStratificationNotDefinedException;
 import org.soltera.sweetrules.analyzer.SweetPredicateStratifier;
+import org.soltera.sweetrules.infrastructure.ISweetKBDescriptor;
 import org.soltera.sweetrules.infrastructure.SweetCompositeException;
 import org.soltera.sweetrules.infrastructure.SweetException;
 import org.soltera.sweetrules.infrastructure.SweetLogger;
@@ -125,17 +126,17 @@ final class SweetRuleML2JessSerializer
 		Hashtable stratificationTable = null;			
 		// 3 is only a starting value. Either the try sets 1 or the catch sets 0, so the method
 		// returns only 1 or 0.
-		int stratificationStatus = 3;
+		int stratificationStatus = ISweetKBDescriptor.STRATIFICATION_NOT_REQUESTED;
 		try
 		{
 			stratificationTable = predicateStratifier.generateStratification(pdg);
-			stratificationStatus = 1;
+			stratificationStatus = ISweetKBDescriptor.STRATIFIED;
 		}			
 		catch(SweetPredicateStratificationNotDefinedException spndEx)
 		{
 			// With status 0 the table stays null, so no rule gets a salience, and effector rules
 			// are placed in the EF module.
-			stratificationStatus = 0;
+			stratificationStatus = ISweetKBDescriptor.NOT_STRATIFIED;
 			if(throwExceptionIfNotStratified)
 			{
 				// Rethrown before anything is written, so the writer is untouched when
@@ -174,7 +175,7 @@ final class SweetRuleML2JessSerializer
 		}
 
 		//The module name for effector productions
-		String effectorModuleName = 1 == stratificationStatus ? "" : "EF";
+		String effectorModuleName = ISweetKBDescriptor.STRATIFIED == stratificationStatus ? "" : "EF";
 						
 		//Generate the function definition for using effector functions
 		if(null != effectors && 0 < effectors.length)
