@@ -58,7 +58,7 @@ public final class SweetPDGBuilder
 
         while(iterator.hasNext())
         {
-           Object o = (Object)iterator.next();
+           Object o = iterator.next();
            if(o instanceof ImpType)
            {
               ImpType imp = (ImpType)o;

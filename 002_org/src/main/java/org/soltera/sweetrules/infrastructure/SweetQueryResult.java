@@ -62,7 +62,7 @@ public class SweetQueryResult implements ISweetQueryResult {
         if (null == values) {
             return null;
         }
-        String[] copy = (String[]) values.clone();
+        String[] copy = values.clone();
         java.util.Arrays.sort(copy, java.util.Comparator.comparing(s -> s.replaceAll("\\s", "")));
         return copy;
     }

@@ -207,12 +207,12 @@ public class SweetSWRLRDF2SWRLXMLTranslator extends AbstractSweetTranslator {
      * any one of them.
      */
     Resource getPropertyResource(Resource subject, Property property) {
-	Statement statement = (Statement) subject.getProperty(property);
+	Statement statement = subject.getProperty(property);
 
 	if (statement == null) {
 	    return null;
 	} else {
-	    return (Resource) statement.getResource();
+	    return statement.getResource();
 	}
     }
 
@@ -316,8 +316,8 @@ public class SweetSWRLRDF2SWRLXMLTranslator extends AbstractSweetTranslator {
 	} else if (type.equals(swrl_ont.BuiltinAtom)) {
 	    BuiltinAtom builtin = swrlxObjectFactory.createBuiltinAtom();
 
-	    builtin.setBuiltin(((Resource) getPropertyResource(atom,
-							       swrl_ont.builtin)).getURI());
+	    builtin.setBuiltin(getPropertyResource(atom,
+							       swrl_ont.builtin).getURI());
 	    // Builtin arguments may be literals, individuals or variables, in list order.
 	    processArgument(builtin.getDObject(),
 			    getPropertyResource(atom, swrl_ont.arguments));
