@@ -63,8 +63,7 @@ public class SweetPredicateDependencyGraph
     
     public SweetPDGNode getPDGNode(SweetPredicate predicate)
     {
-        SweetPDGNode node = (SweetPDGNode)(pdgNodes.get(predicate));
-        return node;
+        return (SweetPDGNode)(pdgNodes.get(predicate));
     }
 
     /**

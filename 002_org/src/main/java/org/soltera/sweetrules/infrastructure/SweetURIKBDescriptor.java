@@ -34,8 +34,7 @@ public class SweetURIKBDescriptor extends AbstractSweetKBDescriptor {
             // toURL() throws IllegalArgumentException for a relative URI, which is not caught
             // here. The KB is read again on every call; nothing is cached.
             InputStream is = kbURI.toURL().openStream();
-            String sourceData = SweetFileIO.readStringFromInputStream(is);
-            return sourceData;
+            return SweetFileIO.readStringFromInputStream(is);
         }
         catch (MalformedURLException malURLEx) {
             throw new SweetException(malURLEx.getMessage());

@@ -252,14 +252,12 @@ public class SweetPostInstallationTask
     {
         // Runs xsb once as a probe. Any nonzero errorlevel, including the command not being found,
         // appends xsbBinDir to PATH for the rest of that script run only.
-        String pathCheckAndSetCommand = 
+        return
                 "rem check to see if XSB is in the path " + NEW_LINE + 
                 "xsb -noprompt" + NEW_LINE + 
                 "if %errorlevel% neq 0 ( " + NEW_LINE +
                 "     " + SET_COMMAND + " PATH=%PATH%;" + xsbBinDir + NEW_LINE +
                 ")" + NEW_LINE;
-                
-        return pathCheckAndSetCommand;
     }
 
     

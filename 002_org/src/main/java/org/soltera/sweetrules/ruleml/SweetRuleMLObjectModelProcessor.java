@@ -288,8 +288,7 @@ public class SweetRuleMLObjectModelProcessor {
 
     public boolean isGround(FactType fact) {
 
-        boolean factIsGround = ((null == fact) || this.isGround(fact.getHead()));//Assume null fact is ground
-        return factIsGround;
+        return ((null == fact) || this.isGround(fact.getHead()));//Assume null fact is ground
     }
 
     public boolean isGround(ImpType imp) {
@@ -1027,34 +1026,29 @@ public class SweetRuleMLObjectModelProcessor {
 
         public SweetPredicate getEffectorPredicateFromBody(BodyType body) throws SweetException {
 
-            SweetPredicate predicate = null;
             FclitType fclit = body.getFclit();
             int arity = getArity(fclit);
             if(null != fclit) {
                 String predicateName = getName(fclit);
-                predicate = new SweetPredicate(predicateName, arity);
-                return predicate;
+                return new SweetPredicate(predicateName, arity);
             }
             FlitType flit = body.getFlit();
             arity = getArity(flit);
             if(null != flit) {
                 String predicateName = getName(flit);
-                predicate = new SweetPredicate(predicateName, arity);
-                return predicate;
+                return new SweetPredicate(predicateName, arity);
             }
             CslitType cslit = body.getCslit();
             arity = getArity(cslit);
             if(null != cslit) {
                 String predicateName = getName(cslit);
-                predicate = new SweetPredicate(predicateName, arity);
-                return predicate;
+                return new SweetPredicate(predicateName, arity);
             }
             AtomType atom = body.getAtom();
             arity = getArity(atom);
             if(arity >= 0) {
                 String predicateName = getName(atom);
-                predicate = new SweetPredicate(predicateName, arity);
-                return predicate;
+                return new SweetPredicate(predicateName, arity);
             }
             throw new SweetException("Invalid effector body encountered");
         }
@@ -1110,12 +1104,10 @@ public class SweetRuleMLObjectModelProcessor {
                 return null;
             }
             new Vector();
-            String[] retVal = null;
             SweetRuleMLObjectModelProcessor swObjProc = SweetRuleMLObjectModelProcessor.getInstance();
             SweetTermProcessor termProcessor = swObjProc.getTermProcessor();
             List termList = cslit.getIndOrVarOrCterm();
-            retVal = termProcessor.getArgumentListAsStrings(termList);
-            return retVal;
+            return termProcessor.getArgumentListAsStrings(termList);
         }
 
         /**
@@ -1463,8 +1455,7 @@ public class SweetRuleMLObjectModelProcessor {
                 ParameterType param = (ParameterType) parameterList.get(i);
                 ParameterMode parameterMode = getParameterModeObject(DEFAULT_PARAMETER_MODE);
                 String parameterName = param.getParameterName();
-                String parameterType = DEFAULT_PARAMETER_TYPE_FOR_WSPROC;
-                SweetWSDLParameter wsdlParameter = new SweetWSDLParameter(parameterName, QName.valueOf(parameterType), parameterMode, null);
+                SweetWSDLParameter wsdlParameter = new SweetWSDLParameter(parameterName, QName.valueOf(DEFAULT_PARAMETER_TYPE_FOR_WSPROC), parameterMode, null);
                 operationParameters.add(wsdlParameter);
             }
             return operationParameters;

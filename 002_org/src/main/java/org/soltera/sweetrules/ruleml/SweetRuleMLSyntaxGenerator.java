@@ -209,13 +209,12 @@ public class SweetRuleMLSyntaxGenerator
     {
     	String method = jprocMethodSignature.getMethodName();
     	String className =  jprocMethodSignature.getFullClassName();
-    	String effeProcSpec = RULEMLPS_APROC_KEYWORD+ " "+ 
+    	return RULEMLPS_APROC_KEYWORD+ " "+ 
     		            RULEMLPS_JPROC_KEYWORD + " "+
     		            RULEMLPS_JPROC_CLASS_KEYWORD + " "+ 
     		            className + " "+
     		            RULEMLPS_JPROC_METHOD_KEYWORD + " "+ 
     		            method;
-    	return (effeProcSpec);
     }
     private String serializeWsProcIntoRuleMLPS(SweetWsProcMethodSignature wsprocMethodSignature)
     {
@@ -233,7 +232,7 @@ public class SweetRuleMLSyntaxGenerator
         }
     	// Every field is separated by a single space, and the parameter list closes the spec. The
     	// values are inserted as they are, without escaping.
-    	String wsprocSpec = RULEMLPS_APROC_KEYWORD+ " "+ 
+    	return RULEMLPS_APROC_KEYWORD+ " "+ 
     		             RULEMLPS_WSPROC_KEYWORD + " "+
     		             RULEMLPS_SERVICENAME_KEYWORD + " "+ 
     		             wsprocMethodSignature.getQNameService() + " "+
@@ -248,7 +247,6 @@ public class SweetRuleMLSyntaxGenerator
     		             RULEMLPS_WSPROC_PARAMETERLIST_BEGIN_CHARACTER+ 
     		             paramListAsString +
     		             RULEMLPS_WSPROC_PARAMETERLIST_END_CHARACTER;
-    	return (wsprocSpec);
     }            
     private String generateRuleMLOutput(SensType sensor) throws SweetTranslatorException
     {
@@ -302,7 +300,6 @@ public class SweetRuleMLSyntaxGenerator
     }    
     private String generateRuleMLOutputForBindingList(List bindingList)
     {    	
-    	String bindingListInRULEMLPS = "";
     	StringBuffer bindingListBuffer = new StringBuffer();
     	for (int i = 0; null != bindingList && i < bindingList.size(); i ++)
     	{
@@ -321,8 +318,7 @@ public class SweetRuleMLSyntaxGenerator
     		// example "bindreq (spec)  BOUND FREE".
     		bindingListBuffer.append(RULEMLPS_BINDINGLIST_SEPARATOR + ruleMLBindingValue);
     	} 
-    	bindingListInRULEMLPS = bindingListBuffer.toString();
-    	return (bindingListInRULEMLPS);
+    	return bindingListBuffer.toString();
     }      
     private String getRuleMLBindingValue(String rulemlBindingValue)
     {

@@ -75,9 +75,7 @@ public class SweetJessForwardInferencingTask implements ISweetInferenceEngineTas
             }
 
             SweetJessNAFHandler nafHandler = new SweetJessNAFHandler();
-            ISweetQueryResult[] queryResults = nafHandler.doGuidedForwardInferencing(rete);
-
-            return queryResults;
+            return nafHandler.doGuidedForwardInferencing(rete);
         }
         catch (JessException jEx)
         {

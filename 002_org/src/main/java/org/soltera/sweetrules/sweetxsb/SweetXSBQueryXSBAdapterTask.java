@@ -146,11 +146,10 @@ public class SweetXSBQueryXSBAdapterTask extends AbstractSweetXSBQueryAdapterTas
 			throws SweetInferenceEngineException {
 		try {
 			// Create a temp file containing the query.
-			String fullQueryString = canonicalXSBQuery;
 			// The query is written to a ".P" file and consulted from there with the ['path'] list
 			// form.
 			File tempFile = SweetFileIO.createTempFileWithContents(
-					fullQueryString, "sweetXSBQuery", ".P", true);
+					canonicalXSBQuery, "sweetXSBQuery", ".P", true);
 
 			// Load the result file.
 			xsbEngine.getPrologEngine().command(

@@ -38,11 +38,9 @@ class SweetXSBUtil {
     static String getTableDeclaration(String predicateName, int arity) {
 	// ("d", 2) gives ":- table d/2 ." and a line separator, so the following rule starts on its
 	// own line.
-	String tableDecl = ":- table " + predicateName + "/" +
+	return ":- table " + predicateName + "/" +
 	    (new Integer(arity)).toString().trim() + " ." + 
 	    System.getProperty("line.separator");
-	
-	return tableDecl;
     }
     
     /**
@@ -54,8 +52,6 @@ class SweetXSBUtil {
     static String[] splitXSBQueryToTerms(String xsbQuery) {
 	// Splits on every '(', ',' and ')', including ones nested or inside quotes. Trailing empty
 	// strings are dropped by String.split.
-	String[] retval = xsbQuery.split("[(,)]");
-	
-	return retval;
+	return xsbQuery.split("[(,)]");
     }
 }

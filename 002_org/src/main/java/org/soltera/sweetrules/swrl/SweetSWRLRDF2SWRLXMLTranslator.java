@@ -153,10 +153,7 @@ public class SweetSWRLRDF2SWRLXMLTranslator extends AbstractSweetTranslator {
     }
 
     boolean isVariable(Resource resource) {
-	boolean retval =
-	    resource.hasProperty(RDF.type, swrl_ont.Variable);
-	
-	return retval;
+	return resource.hasProperty(RDF.type, swrl_ont.Variable);
     }
     
     void processAtomList(Resource in, List out) throws Exception {

@@ -148,9 +148,7 @@ public class SweetScriptLauncher
 			redirectStreams(process, displayOutputFlag.booleanValue());
 				
 			//Wait for and get the return value for the process..
-			int processExitReturnValue = process.waitFor();
-				
-			return processExitReturnValue;
+			return process.waitFor();
 		}
 		catch(IOException ioEx)
 		{

@@ -84,9 +84,7 @@ public class SweetXSLTHelper
 			new StreamResult(outputWriter));
 			
 			outputWriter.flush();
-			String output = outputWriter.toString();
-						
-			return output;
+			return outputWriter.toString();
 		}
 						
 		catch(TransformerConfigurationException transConfigEx)

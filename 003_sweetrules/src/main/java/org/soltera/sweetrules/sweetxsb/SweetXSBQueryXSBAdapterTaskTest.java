@@ -65,8 +65,7 @@ public class SweetXSBQueryXSBAdapterTaskTest extends TestCase {
         String[] undefinedAnswerSet = {"{X/child1,Y/abcde}"};
         // Argument order is answers, atoms, true-or-undefined answers, true-or-undefined atoms,
         // undefined answers, not the order the arrays are declared in.
-        ISweetQueryResult sweetQueryResult = new SweetQueryResult(allAnswers,allAtoms,trueOrUndefinedAnswers,trueOrUndefinedAtoms,undefinedAnswerSet);
-        return sweetQueryResult;
+        return new SweetQueryResult(allAnswers,allAtoms,trueOrUndefinedAnswers,trueOrUndefinedAtoms,undefinedAnswerSet);
     }
 
     /**
@@ -78,8 +77,7 @@ public class SweetXSBQueryXSBAdapterTaskTest extends TestCase {
         String[] trueOrUndefinedAtoms = {"hasParent(child2,abcde).","hasParent(child1,abcde)."};
         String[] trueOrUndefinedAnswers = {"{X/child2}","{X/child1}"};
         String[] undefinedAnswerSet = {"{X/child1}"};
-        ISweetQueryResult sweetQueryResult = new SweetQueryResult(allAnswers,allAtoms,trueOrUndefinedAnswers,trueOrUndefinedAtoms, undefinedAnswerSet);
-        return sweetQueryResult;
+        return new SweetQueryResult(allAnswers,allAtoms,trueOrUndefinedAnswers,trueOrUndefinedAtoms, undefinedAnswerSet);
     }
     
     /**

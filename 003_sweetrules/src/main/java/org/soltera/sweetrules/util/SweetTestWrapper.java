@@ -10,8 +10,6 @@ public class SweetTestWrapper
 {
 	public static ISweetInferenceEngine getDefaultXSBEngine() throws SweetException
 	{
-		ISweetInferenceEngine theISweetIE = null;
-		
 		// Only the engine name "xsb" is set; the other four descriptor fields are null.
 		SweetIEDescriptor theDescriptor     = 
 			new SweetIEDescriptor("xsb", null, null, null, null);
@@ -20,10 +18,7 @@ public class SweetTestWrapper
 			SweetComponentRepositoryManager.getInstance();         
 		// The cast throws ClassCastException if the repository returns a component that is not an
 		// ISweetInferenceEngine.
-		theISweetIE = 
-			(ISweetInferenceEngine) componentRepository.getComponent(theDescriptor);
-		
-		return theISweetIE;
+		return (ISweetInferenceEngine) componentRepository.getComponent(theDescriptor);
 	}
 
 }
