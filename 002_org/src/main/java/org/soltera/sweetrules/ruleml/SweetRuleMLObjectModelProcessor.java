@@ -367,11 +367,11 @@ public class SweetRuleMLObjectModelProcessor {
             if (null != andb) {
 
                 boolean foundVar = false;
-                List cslitOrAtomOrAndh = andb.getFclitOrAtomOrCslit();
-                Iterator headIterator = cslitOrAtomOrAndh.iterator();
-                while (headIterator.hasNext()) {
+                List fclitOrAtomOrCslit = andb.getFclitOrAtomOrCslit();
+                Iterator andbIterator = fclitOrAtomOrCslit.iterator();
+                while (andbIterator.hasNext()) {
 
-                    Object o = headIterator.next();
+                    Object o = andbIterator.next();
                     if ((o instanceof AtomType) && (!this.isGround((AtomType) o))) {
 
                         foundVar = true;
