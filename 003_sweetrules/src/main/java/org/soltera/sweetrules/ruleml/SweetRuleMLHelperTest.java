@@ -16,4 +16,13 @@ public class SweetRuleMLHelperTest extends TestCase {
 		assertTrue(SweetEqualityChecker.getInstance().areSame(bridge.deSerialize(xml),
 				bridge.deSerialize(SweetRuleMLHelper.demungedRuleMLGenerator(munged))));
 	}
+
+	/** A document that names its DTD is read without loading the DTD. */
+	public void testDocumentNamingItsDTD() throws Exception {
+		String xml = "<!DOCTYPE rulebase SYSTEM \"ruleml.dtd\"><rulebase><fact><_head><atom>"
+				+ "<_opr><rel>p</rel></_opr><ind>a</ind></atom></_head></fact></rulebase>";
+		assertTrue(SweetRuleMLHelper.mungedRuleMLGenerator(xml).indexOf("<ind>a</ind>") > 0);
+		assertEquals(1, SweetRuleMLJaxbBridge.getInstance().deSerialize(xml)
+				.getRbaseincludesOrImpOrFact().size());
+	}
 }
